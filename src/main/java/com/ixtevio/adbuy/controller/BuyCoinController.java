@@ -1,0 +1,215 @@
+package com.ixtevio.adbuy.controller;
+
+import android.util.Log;
+
+import com.ixtevio.adbuy.model.PostResult;
+import com.ixtevio.adbuy.model.wallet.BuyCoinDetailList;
+import com.ixtevio.adbuy.model.wallet.BuyCoinList;
+import com.ixtevio.adbuy.model.wallet.TodayCoinValue;
+import com.ixtevio.adbuy.utils.Constants;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/**
+ * Static wrappers that each run one Retrofit call on a short-lived worker pool and block until it
+ * ends. Each returns the body on HTTP 200 and null on any other status or IOException. The
+ * pre-built default is returned only when waiting on the task fails.
+ */
+public class BuyCoinController {
+
+    /**
+     * Sends the map to saveBuyCoinInfo and waits for the server's PostResult.
+     */
+    public static PostResult saveBuyCoinInfo(HashMap<String, String> headers) {
+        // Returned only if submit.get() throws; a failed request gives null instead.
+        PostResult response = new PostResult();
+        // Constants.postResultCall is shared with the other controllers' save calls. The task
+        // reads the field when it runs rather than capturing this call.
+        Constants.postResultCall = Constants.apiService.saveBuyCoinInfo(headers);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        // execute() runs on a worker thread so Android's main-thread network check is not hit, yet
+        // the caller still waits for the result below.
+        Future<PostResult> submit = executor.submit(() -> {
+            PostResult postResult = null;
+            try {
+                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                // Only exactly 200 counts. Retrofit gives a null errorBody() for other 2xx codes
+                // such as 204, so string() throws NullPointerException and get() wraps it. The
+                // method then returns the default rather than null.
+                if (response1.code() == 200) {
+                    postResult = response1.body();
+                } else {
+                    Log.e("saveBuyCoinInfo", response1.errorBody().string());
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return postResult;
+        });
+        try {
+            response = submit.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // A fixed pool's threads are non-daemon and do not time out, so without shutdown each call
+        // would leave one alive.
+        executor.shutdown();
+        return response;
+    }
+
+    /**
+     * Same flow as saveBuyCoinInfo, deleting by id; also overwrites Constants.postResultCall.
+     */
+    public static PostResult delteBuyCoinInfo(Integer id) {
+        PostResult response = new PostResult();
+        Constants.postResultCall = Constants.apiService.deleteBuyCoinInfo(id);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        Future<PostResult> submit = executor.submit(() -> {
+            PostResult postResult = null;
+            try {
+                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                if (response1.code() == 200) {
+                    postResult = response1.body();
+                } else {
+                    Log.e("delteBuyCoinInfo", response1.errorBody().string());
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return postResult;
+        });
+        try {
+            response = submit.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executor.shutdown();
+        return response;
+    }
+
+    /**
+     * Same flow as saveBuyCoinInfo, posting the map to updateSellerInfo.
+     */
+    public static PostResult updateSellerInfo(HashMap<String, String> headers) {
+        PostResult response = new PostResult();
+        Constants.postResultCall = Constants.apiService.updateSellerInfo(headers);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        Future<PostResult> submit = executor.submit(() -> {
+            PostResult postResult = null;
+            try {
+                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                if (response1.code() == 200) {
+                    postResult = response1.body();
+                } else {
+                    Log.e("updateSellerInfo", response1.errorBody().string());
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return postResult;
+        });
+        try {
+            response = submit.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executor.shutdown();
+        return response;
+    }
+
+    /**
+     * One page of the buy-coin list for searchValue. An empty list comes back only when waiting
+     * fails; HTTP or I/O failure gives null.
+     */
+    public static ArrayList<BuyCoinList> getBuyCoinList(String searchValue, Integer page, Integer pageSize) {
+        ArrayList<BuyCoinList> response = new ArrayList<>();
+        Constants.buyCoinListCall = Constants.apiService.getBuyCoinList(searchValue, page, pageSize);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        Future<ArrayList<BuyCoinList>> submit = executor.submit(() -> {
+            ArrayList<BuyCoinList> buyCoinListResult = null;
+            try {
+                retrofit2.Response<ArrayList<BuyCoinList>> response1 = Constants.buyCoinListCall.execute();
+                if (response1.code() == 200) {
+                    buyCoinListResult = response1.body();
+                } else {
+                    Log.e("getBuyCoinList", response1.errorBody().string());
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return buyCoinListResult;
+        });
+        try {
+            response = submit.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executor.shutdown();
+        return response;
+    }
+
+    /**
+     * Same pattern for userId's detail rows, with page passed through as given.
+     */
+    public static ArrayList<BuyCoinDetailList> getBuyCoinDetailList(String searchValue, Integer page, Integer userId) {
+        ArrayList<BuyCoinDetailList> response = new ArrayList<>();
+        Constants.buyCoinDetailListCall = Constants.apiService.getBuyCoinDetailList(searchValue, page, userId);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        Future<ArrayList<BuyCoinDetailList>> submit = executor.submit(() -> {
+            ArrayList<BuyCoinDetailList> buycoinList = null;
+            try {
+                retrofit2.Response<ArrayList<BuyCoinDetailList>> response1 = Constants.buyCoinDetailListCall.execute();
+                if (response1.code() == 200) {
+                    buycoinList = response1.body();
+                } else {
+                    Log.e("getBuyCoinDetailList", response1.errorBody().string());
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return buycoinList;
+        });
+        try {
+            response = submit.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executor.shutdown();
+        return response;
+    }
+
+    /**
+     * Same pattern, passing listedCode and sort straight to the service.
+     */
+    public static TodayCoinValue getTodayCoinValueInfo(String listedCode, Integer sort) {
+        TodayCoinValue response = new TodayCoinValue();
+        Constants.todayCoinValueCall = Constants.apiService.getTodayCoinValueInfo(listedCode, sort);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        Future<TodayCoinValue> submit = executor.submit(() -> {
+            TodayCoinValue todayCoinValue = null;
+            try {
+                retrofit2.Response<TodayCoinValue> response1 = Constants.todayCoinValueCall.execute();
+                if (response1.code() == 200) {
+                    todayCoinValue = response1.body();
+                } else {
+                    Log.e("getTodayCoinValueInfo", response1.errorBody().string());
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return todayCoinValue;
+        });
+        try {
+            response = submit.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        executor.shutdown();
+        return response;
+    }
+}

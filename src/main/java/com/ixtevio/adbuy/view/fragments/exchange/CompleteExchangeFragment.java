@@ -1,0 +1,121 @@
+package com.ixtevio.adbuy.view.fragments.exchange;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ixtevio.adbuy.R;
+import com.ixtevio.adbuy.controller.BuyCoinController;
+import com.ixtevio.adbuy.databinding.FragmentCompleteExchangeBinding;
+import com.ixtevio.adbuy.model.wallet.BuyCoinDetailList;
+import com.ixtevio.adbuy.utils.Constants;
+import com.ixtevio.adbuy.view.adapters.wallet.YCoinExchangeDetailListAdapter;
+
+import java.util.ArrayList;
+
+public class CompleteExchangeFragment extends Fragment {
+    private FragmentCompleteExchangeBinding _binding;
+
+    /**
+     * Static: all instances share the coin kind set by the latest newInstance call.
+     */
+    private static int _coinKind;
+    public static CompleteExchangeFragment _CompleteExchangeFragment;
+
+    private ArrayList<BuyCoinDetailList> _list;
+    private YCoinExchangeDetailListAdapter _adapter;
+
+    public CompleteExchangeFragment() {
+        // Required empty public constructor
+    }
+
+    public static CompleteExchangeFragment newInstance(int coinKind) {
+        CompleteExchangeFragment fragment = new CompleteExchangeFragment();
+        Bundle args = new Bundle();
+        // The kind lives only in the static field; the Bundle is passed empty.
+        _coinKind = coinKind;
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this._binding = DataBindingUtil.inflate(inflater, R.layout.fragment_complete_exchange, container, false);
+
+        initialView();
+
+        return this._binding.getRoot();
+    }
+
+    private void initialView() {
+        // Reassigned on every view creation, so it tracks the most recent one.
+        this._CompleteExchangeFragment = this;
+
+        this._binding.swipeRefresh.setColorSchemeResources(R.color.primary_color, R.color.primary_color);
+        this._binding.swipeRefresh.setOnRefreshListener(() -> {
+            // The spinner hides immediately, not when the reload completes.
+            this._binding.swipeRefresh.setRefreshing(false);
+            setData();
+        });
+
+        // Starts empty; within this class only pull-to-refresh loads data.
+        setList(new ArrayList<>());
+    }
+
+    public void setList(ArrayList<BuyCoinDetailList> list) {
+        this._list = list;
+
+        // Every call builds a new layout manager and adapter. requireContext throws if the
+        // fragment is detached.
+        this._binding.lstYCoinExchangeDetail.setLayoutManager(new LinearLayoutManager(requireContext()));
+        this._adapter = new YCoinExchangeDetailListAdapter(requireContext(), this._list);
+        this._binding.lstYCoinExchangeDetail.setAdapter(this._adapter);
+    }
+
+    public void setData() {
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+            }
+
+            @Override
+            protected Void doInBackground(Void... voids) {
+                // The last argument, 3, is the only difference from the sibling fragments'
+                // queries; the result is handed over through _list.
+                _list = BuyCoinController.getBuyCoinDetailList(Constants.LoginUserInfo.getUserKey(), _coinKind, 3);
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void result) {
+                // A null result empties _list but leaves the adapter on its previous items.
+                if(_list == null) {
+                    _list = new ArrayList<>();
+                    return;
+                } else {
+                    setList(_list);
+                }
+
+                super.onPostExecute(result);
+            }
+        }.execute();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

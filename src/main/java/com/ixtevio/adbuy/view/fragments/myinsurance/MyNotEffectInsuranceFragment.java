@@ -1,0 +1,120 @@
+package com.ixtevio.adbuy.view.fragments.myinsurance;
+
+import android.annotation.SuppressLint;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ixtevio.adbuy.R;
+import com.ixtevio.adbuy.controller.InsuranceController;
+import com.ixtevio.adbuy.databinding.FragmentMyNotEffectInsuranceBinding;
+import com.ixtevio.adbuy.model.insurance.UserInsuranceList;
+import com.ixtevio.adbuy.utils.Constants;
+import com.ixtevio.adbuy.view.adapters.insurance.UserInsuranceAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the user's not-yet-effective insurance list with pull-to-refresh. Nothing is fetched until
+ * the user pulls to refresh, so the list starts empty.
+ */
+public class MyNotEffectInsuranceFragment extends Fragment {
+
+    public static MyNotEffectInsuranceFragment _MyNotEffectInsuranceFragment;
+    private FragmentMyNotEffectInsuranceBinding _binding;
+    private ArrayList<UserInsuranceList> _list;
+    private UserInsuranceAdapter _adapter;
+
+    public static MyNotEffectInsuranceFragment newInstance() {
+        MyNotEffectInsuranceFragment fragment = new MyNotEffectInsuranceFragment();
+        Bundle bundle = new Bundle();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_not_effect_insurance, container, false);
+        // initialView reads _binding, so the layout has to be inflated first.
+        initialView();
+        return _binding.getRoot();
+    }
+
+    private void initialView() {
+        _binding.swipeRefresh.setColorSchemeResources(R.color.primary_color,
+                R.color.primary_color);
+
+        // This static field holds the instance whose view was created most recently.
+        _MyNotEffectInsuranceFragment = this;
+        _binding.swipeRefresh.setOnRefreshListener(
+                () -> {
+                    // The spinner is hidden at once rather than when loading finishes.
+                    _binding.swipeRefresh.setRefreshing(false);
+                    setData();
+
+                }
+        );
+
+        // Starting with an empty list gives the view an adapter before any data arrives.
+        setList(new ArrayList<>());
+    }
+
+
+    public void setList(ArrayList<UserInsuranceList> lst) {
+        _list = lst;
+        _binding.lstUserInsurance.setLayoutManager(new LinearLayoutManager(requireContext()));
+
+        // The adapter wraps the same list object as _list. requireContext() throws if the fragment
+        // is no longer attached.
+        _adapter = new UserInsuranceAdapter(requireContext(),_list);
+        _binding.lstUserInsurance.setAdapter(_adapter);
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    private void setData() {
+        new AsyncTask<Void, Void, Void>() {
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+            }
+
+            @Override
+            protected Void doInBackground(Void... params) {
+                // This runs off the main thread and passes 2 as the second argument.
+                _list = InsuranceController.getUserInsuranceList(Constants.LoginUserInfo.getUserKey(),
+                        2);
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void result) {
+                if (_list==null){
+                    // A null result replaces only _list, so the adapter keeps showing the rows
+                    // from the previous load.
+                    _list = new ArrayList<>();
+                } else {
+                    setList(_list);
+                    super.onPostExecute(result);
+                }
+
+            }
+        }.execute();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,181 @@
+package com.ixtevio.adbuy.view.fragments.product;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.ixtevio.adbuy.R;
+import com.ixtevio.adbuy.databinding.FragmentUserApplyProductBinding;
+import com.ixtevio.adbuy.model.product.UserProductList;
+import com.ixtevio.adbuy.view.adapters.product.UserProductListAdapter;
+import com.ixtevio.adbuy.viewmodel.product.UserProductViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the user's product list for argument 1, revealing it in pages of 20 as the scroll view
+ * hits its bottom.
+ */
+public class UserApplyProductFragment extends Fragment {
+    private FragmentUserApplyProductBinding _binding;
+    private UserProductViewModel _viewModel;
+
+    private ArrayList<UserProductList> _list,_tmpList;
+    private int _selectStart,_selectOffset;
+    private final int _addCnt = 20;
+    private boolean _isEnd;
+    private UserProductListAdapter _adapter;
+
+    public static UserApplyProductFragment newInstance() {
+        UserApplyProductFragment fragment = new UserApplyProductFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_user_apply_product, container, false);
+        initialView();
+        return _binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        setData();
+    }
+
+
+    //region initial view
+    private void initialView() {
+        _binding.swipeRefresh.setColorSchemeResources(R.color.primary_color, R.color.primary_color);
+        _viewModel = new ViewModelProvider(this).get(UserProductViewModel.class);
+        _binding.setLifecycleOwner(this);
+
+        _binding.swipeRefresh.setOnRefreshListener(() -> {
+            // The swipe spinner stops immediately; the rlyPb overlay covers the reload instead.
+            _binding.swipeRefresh.setRefreshing(false);
+            setData();
+        });
+
+        _binding.sclList.setOnScrollChangeListener((NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) -> {
+            if(scrollY < oldScrollY) {
+                _binding.rlyListLoadMore.setVisibility(View.GONE);
+            }
+            // This is the maximum scroll: content height minus viewport height, e.g. 3000 - 1000 =
+            // 2000. Load-more fires only when scrollY equals it exactly.
+            int offset = v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight();
+            if(scrollY == offset) {
+                if(_isEnd)
+                    return;
+                if(_list != null && _list.size() > 0) {
+                    // The window moves before setTempList runs: 0..20 becomes 20..40. An end
+                    // beyond the list size is clamped later.
+                    _selectStart = _selectOffset;
+                    _selectOffset = _selectStart + _addCnt;
+                    _binding.rlyListLoadMore.setVisibility(View.VISIBLE);
+                    setTempList();
+                }
+            }
+
+        });
+    }
+
+    private void setData(){
+        _binding.rlyPb.setVisibility(View.VISIBLE);
+        new Handler().postDelayed(() -> {
+
+            // Argument 1 here; the other product fragments use 0 and 2.
+            _viewModel.getUserProductListObserver(1).observe(getViewLifecycleOwner(), productLists -> {
+                _list = productLists;
+                setViewList();
+            });
+        }, 50);
+    }
+
+    private void setViewList(){
+        // A fresh result resets the counters and builds a new adapter, so earlier appended pages
+        // are discarded.
+        _selectStart = 0;
+        _selectOffset = 0;
+        _isEnd = false;
+        _tmpList = new ArrayList<>();
+        if (_list.size() > 0) {
+            // Lists of 1 to 20 items are shown in full and marked finished. An empty list shows
+            // nothing and leaves _isEnd false.
+            if (_list.size() < 1 + _addCnt) {
+                _tmpList = _list;
+                _isEnd = true;
+            } else {
+                _selectStart = _selectOffset;
+                _selectOffset = _selectStart + _addCnt;
+
+                for (int i = _selectStart; i < _selectOffset; i++)
+                    _tmpList.add(_list.get(i));
+            }
+        }
+
+        _binding.lstUserInsurance.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
+
+        _adapter = new UserProductListAdapter(requireContext(),_tmpList);
+        _binding.lstUserInsurance.setAdapter(_adapter);
+
+        _binding.rlyPb.setVisibility(View.GONE);
+        _binding.rlyListLoadMore.setVisibility(View.GONE);
+    }
+
+    private void setTempList(){
+        if(_list == null){
+            _binding.rlyListLoadMore.setVisibility(View.GONE);
+            return;
+        }
+        if(_list!=null && _list.size() == 0){
+            _binding.rlyListLoadMore.setVisibility(View.GONE);
+            return;
+        }
+        if(_isEnd)
+            return;
+
+        if(_selectStart >= _list.size())
+            return;
+
+        // The load-more row remains on screen during this 1 s delay.
+        new Handler().postDelayed(() -> {
+            // With 45 items the window 40..60 becomes 40..45; the check below then sets _isEnd.
+            if (_selectOffset > _list.size())
+                _selectOffset = _list.size();
+
+            _tmpList = new ArrayList<>();
+            for (int i = _selectStart; i < _selectOffset; i++) {
+                _tmpList.add(_list.get(i));
+            }
+
+            _adapter.addAll(_tmpList);
+
+            _binding.rlyListLoadMore.setVisibility(View.GONE);
+            if (_selectOffset >= _list.size()) {
+                _isEnd = true;
+            }
+        }, 1000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

@@ -102,6 +102,12 @@ public interface Apis {
     Call<ArrayList<UserProductList>> getUserProductList(@Query("userkey") String userKey,
                                                         @Query("scon") Integer scon);
 
+    @GET("product/info")
+    Call<ProductDetail> getProductDetailInfo(@Query("id") Integer id);
+
+    @GET("productcloud/info")
+    Call<ProductcloudDetail> getProductcloudDetailInfo(@Query("id") Integer id);
+
     @GET("product/list")
     Call<ArrayList<ProductList>> getProductList(@Query("franchiseid") Integer franchiseId,
                                                 @Query("kind") Integer kind,

@@ -69,7 +69,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Constants {
 
     // 移动API BASE URL
-    public static String API_BASE_URL = "http://app-server.example:8080/api/";
+    public static String API_BASE_URL = System.getProperty("adbuy.api", "http://app-server.example:8080/api/");
     public final static String MAIN_BASE = "http://app-server.example:8080/";
 
     // 密码加密键

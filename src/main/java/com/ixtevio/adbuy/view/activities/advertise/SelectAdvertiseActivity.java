@@ -114,9 +114,9 @@ public class SelectAdvertiseActivity extends AppCompatActivity {
         AdvertiseSelectAdapter adapter = new AdvertiseSelectAdapter(_context, _list);
 
         _binding.lstSelectAd.setAdapter( adapter );
-        adapter.setOnItemClickListener(new AdvertiseSelectAdapter.ItemClickListener() {
+        adapter.setOnItemClickListener(new AdvertiseSelectAdapter.OnItemClickListener() {
             @Override
-            public void onClick(View v, int pos) {
+            public void onItemClick(View v, int pos) {
                 if (v.getId() == R.id.rlyImage) {
                     // Read the ad before removing it; pos indexes _list, the list the adapter was
                     // built with.
@@ -140,9 +140,9 @@ public class SelectAdvertiseActivity extends AppCompatActivity {
         AdvertiseSelectPlatformAdapter adapter2 = new AdvertiseSelectPlatformAdapter(_context, userAdvertiseLists);
 
         _binding.lstSelectPlatAd.setAdapter( adapter2 );
-        adapter2.setOnItemClickListener(new AdvertiseSelectPlatformAdapter.ItemClickListener() {
+        adapter2.setOnItemClickListener(new AdvertiseSelectPlatformAdapter.OnItemClickListener() {
             @Override
-            public void onClick(View v, int pos) {
+            public void onItemClick(View v, int pos) {
                 if (v.getId() == R.id.rlyImage) {
                     // Only position 0 is handled, matching the single entry from getAdPlatform.
                     if (pos == 0) {

@@ -298,7 +298,7 @@ public class ProductBuyActivity extends AppCompatActivity {
             return;
         }
 
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("userkey", Constants.LoginUserInfo.getUserKey());
         params.put("franchiseid", String.valueOf(_detailInfo.getFranchiseId()));
         params.put("prodid", String.valueOf(_detailInfo.getId()));

@@ -238,7 +238,7 @@ public class ProductcloudBuyActivity extends AppCompatActivity {
             return;
         }
 
-        Map<String, String> posData = new HashMap<>();
+        HashMap<String, String> posData = new HashMap<>();
         posData.put("userkey", Constants.LoginUserInfo.getUserKey() );
         posData.put("franchiseid",String.valueOf(_detailInfo.getFranchiseId()));
         posData.put("prodid",String.valueOf(_detailInfo.getId()));

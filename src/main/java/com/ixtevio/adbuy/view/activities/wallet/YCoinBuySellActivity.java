@@ -216,7 +216,7 @@ public class YCoinBuySellActivity extends AppCompatActivity {
                 //인터페이스출력
                 Double aver = _todayCoinValue.getAverValue();
                 String averText = String.format("%, .2f", aver);
-                int baseRate = _todayCoinValue.getByRate();
+                int baseRate = _todayCoinValue.getByRate().intValue();
                 averText = baseRate + " " + _context.getString(R.string.buy_coin);
                 _binding.sellView.tvAverValue.setText(averText);
 

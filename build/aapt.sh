@@ -3,7 +3,7 @@
 # with Debian's aapt: R for the app and every library package, and the resource apk Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target
+t=${1:-target}
 rm -rf $t/aapt-res $t/generated-sources/r
 mkdir -p $t/aapt-res $t/generated-sources/r $t/classes $t/test-classes/com/android/tools
 res=() pkgs=()
@@ -31,6 +31,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   --extra-packages "$extra"
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(cd $t && pwd)/resources.ap_
 android_custom_package=com.ixtevio.adbuy
 PROPS

@@ -46,8 +46,11 @@ import com.ixtevio.adbuy.utils.Events;
 import com.ixtevio.adbuy.utils.Utils;
 import com.ixtevio.adbuy.view.activities.setting.BuyCoinSendQRScanActivity;
 import com.ixtevio.adbuy.view.activities.setting.SettingActivity;
+import com.ixtevio.adbuy.view.fragments.MainBlogFragment;
+import com.ixtevio.adbuy.view.fragments.MainFranchiseFragment;
 import com.ixtevio.adbuy.view.fragments.MainInsuranceFragment;
 import com.ixtevio.adbuy.view.fragments.MainPersonFragment;
+import com.ixtevio.adbuy.view.fragments.MainWalletFragment;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
 
@@ -246,6 +249,30 @@ public class MainActivity extends AppCompatActivity implements Observer {
                         Utils.goToFragment(_context, new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
                     }
 
+                    break;
+
+                case R.id.mainWalletFragment:
+                    _binding.rlyBar.setVisibility(View.GONE);
+                    if(!(_fragment instanceof MainWalletFragment)) {
+                        _selectedFrame = R.id.mainWalletFragment;
+                        Utils.goToFragment(_context, new MainWalletFragment(), R.id.nav_host_fragment_activity_main, false);
+                    }
+                    break;
+
+                case R.id.mainFranchiseFragment:
+                    _binding.rlyBar.setVisibility(View.GONE);
+                    if(!(_fragment instanceof MainFranchiseFragment)) {
+                        _selectedFrame = R.id.mainFranchiseFragment;
+                        Utils.goToFragment(_context, new MainFranchiseFragment(), R.id.nav_host_fragment_activity_main, false);
+                    }
+                    break;
+
+                case R.id.navigation_blog:
+                    _binding.rlyBar.setVisibility(View.GONE);
+                    if(!(_fragment instanceof MainBlogFragment)) {
+                        _selectedFrame = R.id.navigation_blog;
+                        Utils.goToFragment(_context, new MainBlogFragment(), R.id.nav_host_fragment_activity_main, false);
+                    }
                     break;
 
                 case R.id.navigation_person:

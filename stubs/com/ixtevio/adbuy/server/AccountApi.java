@@ -72,6 +72,7 @@ final class AccountApi {
             o.addProperty("userPhoneNum", u.phone);
             o.addProperty("realNmStatus", u.realNmStatus);
             o.addProperty("alipayId", u.alipayId);
+            o.addProperty("productcnt", st.orders.stream().filter(x -> x.userId == u.id && !x.cloud).count());
             Store.Franchise f = st.franchiseOf(u);
             if (f != null) o.add("franhiseinfo", StandInServer.GSON.toJsonTree(f));
             return Reply.json(o);

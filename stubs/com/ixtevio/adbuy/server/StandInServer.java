@@ -40,7 +40,12 @@ public final class StandInServer {
     private StandInServer(int port) throws IOException {
         AccountApi.register(this, store);
         CoinApi.register(this, store);
+        BuyCoinApi.register(this, store);
         ProductApi.register(this, store);
+        FranchiseApi.register(this, store);
+        AdvertisingApi.register(this, store);
+        CouponApi.register(this, store);
+        InsuranceApi.register(this, store);
         for (Map.Entry<String, String> page : store.pages.entrySet()) {
             String html = page.getValue();
             routes.put("GET " + page.getKey(), req -> Reply.html(html));
@@ -114,6 +119,27 @@ public final class StandInServer {
             List<Store.Trans> out = new ArrayList<>();
             for (Store.Trans t : store.ledger(u, coinKind)) out.add(Store.copy(t, Store.Trans.class));
             return out;
+        }
+    }
+
+    /** The operator's review of an ad: agreed with the AD coins a viewer earns, or refused with a reason. */
+    public void reviewAdvert(int advertId, boolean agree, int coinAmt, String rejectReason) {
+        synchronized (store) {
+            AdvertisingApi.review(store, advertId, agree, coinAmt, rejectReason);
+        }
+    }
+
+    /** Posts a change to a balance with its ledger line, as the operator's back office would. */
+    public void post(String phone, int coinKind, int amount, int transKind, String content) {
+        synchronized (store) {
+            store.post(store.byPhone(phone), coinKind, amount, transKind, content, "");
+        }
+    }
+
+    /** The operator's review of the franchise request of the user with this phone; approval gives a franchise id. */
+    public void reviewFranchise(String phone, boolean agree, String rejectReason) {
+        synchronized (store) {
+            FranchiseApi.review(store, phone, agree, rejectReason);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server: its state, held in memory and seeded from seed.json beside this
- * class. Users with their balances per coin kind, the ledger, SMS codes, settings, franchises and
- * products. Callers hold the store's lock (StandInServer synchronises each request on it).
+ * class. Users with their balances per coin kind, the ledger, SMS codes, settings, franchises,
+ * products, cloud products, product orders and prizes. Callers hold the store's lock (StandInServer synchronises each request on it).
  */
 package com.ixtevio.adbuy.server;
 
@@ -79,6 +79,8 @@ public final class Store {
         String qrImage = "";
         double rewardRate;
         int servicecenterStatus;
+        /** 1 = shown among the recommended merchants (franchise/main/list). */
+        int recommendState;
     }
 
     static final class Product {
@@ -92,6 +94,67 @@ public final class Store {
         int coinAmt;
         String image = "";
         int rewardProduct;
+        /** A merchant's own product (product/seller/*): agreeStatus 0 in review, 1 agreed, 2 refused. */
+        int stock;
+        double reward;
+        int hideStatus;
+        int agreeStatus = 1;
+        String rejectReason = "";
+        String detailImage = "";
+        /** What a reward product's draw can give (amounts of 百币). */
+        List<String> prizes = new ArrayList<>();
+    }
+
+    /** A cloud product, sold at coinAmt; its own franchise pays dealerAmt or servicecenterAmt. */
+    static final class ProductCloud {
+        int id;
+        int franchiseId;
+        int catId;
+        String prodName = "";
+        String content = "";
+        int coinKind;
+        int coinAmt;
+        int dealerAmt;
+        int servicecenterAmt;
+        String listImage = "";
+        String detailImage = "";
+        int rewardProd;
+        int communityProductStatus;
+        /** A merchant's shelf of it (productcloud/seller/*). */
+        int stock;
+        double reward;
+        double selfliftingReward;
+        int hideStatus;
+        /** What a reward cloud product's draw can give (prize names). */
+        List<String> prizes = new ArrayList<>();
+    }
+
+    /** A user's product (cloud = false) or cloud-product order; status 1 in review, 2 bought, 3 refused. */
+    static final class Order {
+        int id;
+        long userId;
+        boolean cloud;
+        int prodId;
+        int franchiseId;
+        int coinKind;
+        int coinAmt;
+        String buyNum = "";
+        String receiverName = "";
+        String receiverPhone = "";
+        String receiverAddr = "";
+        String productLink = "";
+        String productRemark = "";
+        int status = 1;
+        String reason = "";
+        String shipping = "";
+        String regDate = "";
+        String reviewDate = "";
+    }
+
+    /** A prize won by buying a reward product. */
+    static final class Prize {
+        long userId;
+        String name = "";
     }
 
     static final class BasicInfo {
@@ -135,12 +198,26 @@ public final class Store {
         List<User> users = new ArrayList<>();
         List<Franchise> franchises = new ArrayList<>();
         List<Product> products = new ArrayList<>();
+        List<ProductCloud> productclouds = new ArrayList<>();
+        List<Order> orders = new ArrayList<>();
         List<Category> categories = new ArrayList<>();
         List<CoinKind> coinKinds = new ArrayList<>();
         List<BasicInfo> basicInfos = new ArrayList<>();
         List<Rate> rates = new ArrayList<>();
+        List<BuyCoinApi.BuyOrder> buyOrders = new ArrayList<>();
+        List<CoinApi.WithdrawRule> withdrawRules = new ArrayList<>();
+        List<CoinApi.Withdrawal> withdrawals = new ArrayList<>();
+        List<CouponApi.Holding> couponHoldings = new ArrayList<>();
+        List<CouponApi.Line> couponLines = new ArrayList<>();
+        List<InsuranceApi.Insurance> insurances = new ArrayList<>();
+        List<InsuranceApi.Policy> policies = new ArrayList<>();
         SettingInfo settingInfo = new SettingInfo();
         Map<String, String> pages = new LinkedHashMap<>();
+        List<AdvertisingApi.Advert> adverts = new ArrayList<>();
+        List<AdvertisingApi.AdvertKind> advertKinds = new ArrayList<>();
+        List<AdvertisingApi.Area> areas = new ArrayList<>();
+        List<FranchiseApi.Banner> banners = new ArrayList<>();
+        List<FranchiseApi.ProductKind> productKinds = new ArrayList<>();
     }
 
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -149,12 +226,29 @@ public final class Store {
     final List<User> users;
     final List<Franchise> franchises;
     final List<Product> products;
+    final List<ProductCloud> productclouds;
+    final List<Order> orders;
+    final List<Prize> prizes = new ArrayList<>();
     final List<Category> categories;
     final List<CoinKind> coinKinds;
     final List<BasicInfo> basicInfos;
     final List<Rate> rates;
+    final List<BuyCoinApi.BuyOrder> buyOrders;
+    final List<CoinApi.WithdrawRule> withdrawRules;
+    final List<CoinApi.Withdrawal> withdrawals;
+    final List<CouponApi.Holding> couponHoldings;
+    final List<CouponApi.Line> couponLines;
+    final List<InsuranceApi.Insurance> insurances;
+    final List<InsuranceApi.Policy> policies;
     final SettingInfo settingInfo;
     final Map<String, String> pages;
+    final List<AdvertisingApi.Advert> adverts;
+    final List<AdvertisingApi.AdvertKind> advertKinds;
+    final List<AdvertisingApi.Area> areas;
+    final List<FranchiseApi.Banner> banners;
+    final List<FranchiseApi.ProductKind> productKinds;
+    /** Uploaded files by the name they are served under (see AdvertisingApi). */
+    final Map<String, Req.Part> uploads = new HashMap<>();
     final List<Trans> ledger = new ArrayList<>();
     private long lastTransId;
     /** The last code "sent" to each phone; it stays valid until a new one is sent. */
@@ -164,12 +258,26 @@ public final class Store {
         users = seed.users;
         franchises = seed.franchises;
         products = seed.products;
+        productclouds = seed.productclouds;
+        orders = seed.orders;
         categories = seed.categories;
         coinKinds = seed.coinKinds;
         basicInfos = seed.basicInfos;
         rates = seed.rates;
+        buyOrders = seed.buyOrders;
+        withdrawRules = seed.withdrawRules;
+        withdrawals = seed.withdrawals;
+        couponHoldings = seed.couponHoldings;
+        couponLines = seed.couponLines;
+        insurances = seed.insurances;
+        policies = seed.policies;
         settingInfo = seed.settingInfo;
         pages = seed.pages;
+        adverts = seed.adverts;
+        advertKinds = seed.advertKinds;
+        areas = seed.areas;
+        banners = seed.banners;
+        productKinds = seed.productKinds;
     }
 
     static Store load() {

@@ -213,9 +213,7 @@ public class MainWalletFragment extends Fragment {
                 AppPermissionChecker.getPermission(requireContext(), new String[]{Manifest.permission.CAMERA});
             } else {
                 Intent intent = new Intent(requireContext(), QRCodeScanActivity.class);
-                // "bal" goes to the scanner as a formatted string. The exchange screen below gets
-                // the raw int under the same key.
-                intent.putExtra("bal", Utils.toNumCommaFormat(_adCoinBal));
+                intent.putExtra("bal", _adCoinBal);
                 startActivity(intent);
                 Utils.gotoNextActivityAnimation(requireContext());
             }

@@ -83,9 +83,9 @@ public class CSJAdvertiseVideoActivity extends AppCompatActivity {
         if (postResult != null && postResult.getCode() == 200) {
             Integer rewardCoin = Integer.valueOf(postResult.getMsg());
             SelectAdvertiseActivity selectActivity = SelectAdvertiseActivity.getInstance();
-            if (selectActivity != null && !selectActivity.isDestroyed()) {
+            if (selectActivity != null && !selectActivity.isFinishing() && !selectActivity.isDestroyed()) {
                 selectActivity.showRewardAdCoinDialog(rewardCoin);
-            } else if (WalletDetailActivity.getInstance() != null && !WalletDetailActivity.getInstance().isDestroyed()) {
+            } else if (WalletDetailActivity.getInstance() != null && !WalletDetailActivity.getInstance().isFinishing() && !WalletDetailActivity.getInstance().isDestroyed()) {
                 WalletDetailActivity.getInstance().showRewardAdCoinDialog(rewardCoin);
             }
         } else if (postResult != null) {

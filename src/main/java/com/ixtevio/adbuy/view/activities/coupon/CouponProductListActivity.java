@@ -23,6 +23,7 @@ public class CouponProductListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_coupon_product_list);
+        _context = this;
     }
 
     @Override

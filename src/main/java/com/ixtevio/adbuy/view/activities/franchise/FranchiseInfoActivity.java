@@ -86,6 +86,12 @@ public class FranchiseInfoActivity extends AppCompatActivity {
         CustomImagePicker.onActivityResult(_context, requestCode, resultCode, data);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        CustomImagePicker.onRequestPermissionsResult(_context, requestCode, permissions, grantResults, 1);
+    }
+
     @Subscribe
     public void getImagePickerResult(Events.ImagePickerResult event) {
         // When the size check fails, the picked image is ignored and the slot keeps its previous

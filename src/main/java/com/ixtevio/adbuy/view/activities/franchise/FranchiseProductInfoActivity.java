@@ -98,6 +98,12 @@ public class FranchiseProductInfoActivity extends AppCompatActivity {
         CustomImagePicker.onActivityResult(_context, requestCode, resultCode, data);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        CustomImagePicker.onRequestPermissionsResult(_context, requestCode, permissions, grantResults, 1);
+    }
+
     /**
      * Results that fail the size check are dropped, and the slot keeps its previous path.
      * _selectImage picks the slot, so it must be set before the picker opens.

@@ -161,7 +161,10 @@ public class FranchiseRecommendListActivity extends AppCompatActivity {
             public void run() {
                 // With no banners the count is 0, so the index stays at 0.
                 if (_currentImage == _bannerCnt) _currentImage = 0;
-                _binding.pagerBanner.setCurrentItem(_currentImage ++);
+                // The page turns on the UI thread: views and their animators may not be touched from
+                // the timer's thread.
+                int item = _currentImage ++;
+                runOnUiThread(() -> _binding.pagerBanner.setCurrentItem(item));
             }
         }, 500, 10000);
     }

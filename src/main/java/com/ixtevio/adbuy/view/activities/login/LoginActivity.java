@@ -210,8 +210,7 @@ public class LoginActivity extends AppCompatActivity {
         if (_countDownTimer == null) return;
         _isTimeOut = true;
         _countDownTimer.cancel();
-        _isValidPhoneNumber = true;
-        setAuthenticationView(4);
+        setAuthenticationView(_isValidPhoneNumber ? 4 : 3);
     }
 
     // 1: countdown running, 2: stop countdown, 3: send button disabled, 4: send button enabled

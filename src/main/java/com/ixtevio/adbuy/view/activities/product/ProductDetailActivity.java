@@ -82,10 +82,10 @@ public class ProductDetailActivity extends AppCompatActivity {
         _binding.toolBar.tvTitle.setTextColor(_context.getColor(R.color.white));
         setClick();
 
-        // getInt yields 0 for a missing key, so _balance is never null here and the balance check
-        // in setClick always runs.
+        // A null or missing balance (none known, as from ProductListActivity) stays null, so the
+        // balance check in setClick is skipped.
         _productId = getIntent().getExtras().getInt("id");
-        _balance = getIntent().getExtras().getInt("balance");
+        _balance = (Integer) getIntent().getExtras().get("balance");
         String coinName = getIntent().getStringExtra("coinkindnm");
         if (coinName == null) coinName = _context.getString(R.string.buy_coin);
         coinName += " : ";

@@ -77,7 +77,8 @@ public class UserProductcloudActivity extends AppCompatActivity {
         _binding.tabProduct.setupWithViewPager(_binding.pagerProduct);
         Utils.wrapTabIndicatorToTitle(_binding.tabProduct, 60, 0);
 
-        setList();
+        // After the pager's first layout, which creates the tab fragments that setListView fills.
+        _binding.pagerProduct.post(this::setList);
 
         setClick();
 

@@ -118,7 +118,7 @@ public class BuyCoinSendQrImageActivity extends AppCompatActivity {
         _binding.toolBar.ivBack.setOnClickListener(view->goBack());
 
         _binding.ivQR.setOnClickListener(view->{
-            startActivity(new Intent(_context, FranchiseSendCoinActivity.class));
+            startActivity(new Intent(_context, FranchiseSendCoinActivity.class).putExtra("franchiseinfo", _regInfo));
             Utils.gotoNextActivityFade(_context);
             finish();
 

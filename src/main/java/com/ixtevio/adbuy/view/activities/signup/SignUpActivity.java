@@ -170,8 +170,7 @@ public class SignUpActivity extends AppCompatActivity {
         if (_countDownTimer == null) return;
         _isTimeOut = true;
         _countDownTimer.cancel();
-        _isValidPhoneNumber = true;
-        setAuthenticationView(4);
+        setAuthenticationView(_isValidPhoneNumber ? 4 : 3);
     }
 
     private void setAuthenticationView(int step) {

@@ -117,7 +117,7 @@ public class WalletDetailActivity extends AppCompatActivity {
         // context
         _context = this;
         _WalletDetailActivity = this;
-        _kind = 1;
+        _kind = getIntent().getIntExtra("kind", 1);
 
 
 
@@ -165,6 +165,10 @@ public class WalletDetailActivity extends AppCompatActivity {
         }
 
         _binding.infoPager.setAdapter(adapter);
+        // The tabs' fragments are made now, as the lists are handed to them before the first layout.
+        adapter.startUpdate(_binding.infoPager);
+        for (int i = 0; i < adapter.getCount(); i++) adapter.instantiateItem(_binding.infoPager, i);
+        adapter.finishUpdate(_binding.infoPager);
 
 
 
@@ -242,6 +246,7 @@ public class WalletDetailActivity extends AppCompatActivity {
 
     private void setCoinKind() {
         if (_kind == 1)  _coinKind = 2;
+        else _coinKind = _kind == 5 ? 8 : _kind + 1;
     }
 
     private void setAdBonusMinAndMax(){

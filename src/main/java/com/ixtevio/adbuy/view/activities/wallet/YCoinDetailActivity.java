@@ -76,6 +76,10 @@ public class YCoinDetailActivity extends AppCompatActivity {
         // below are not destroyed when off screen.
         _binding.pagerYCoin.setOffscreenPageLimit(3);
         _binding.pagerYCoin.setAdapter(adapter);
+        // The tabs' fragments are made now, as the lists are handed to them before the first layout.
+        adapter.startUpdate(_binding.pagerYCoin);
+        for (int i = 0; i < adapter.getCount(); i++) adapter.instantiateItem(_binding.pagerYCoin, i);
+        adapter.finishUpdate(_binding.pagerYCoin);
         _binding.pagerYCoin.setClickable(true);
 
         _binding.tabYCoin.setupWithViewPager(_binding.pagerYCoin);

@@ -70,6 +70,10 @@ public class YCoinExchangeDetailActivity extends AppCompatActivity {
 
         _binding.pagerYCoinExchangeDetail.setOffscreenPageLimit(4);
         _binding.pagerYCoinExchangeDetail.setAdapter(adapter);
+        // The tabs' fragments are made now, as the lists are handed to them before the first layout.
+        adapter.startUpdate(_binding.pagerYCoinExchangeDetail);
+        for (int i = 0; i < adapter.getCount(); i++) adapter.instantiateItem(_binding.pagerYCoinExchangeDetail, i);
+        adapter.finishUpdate(_binding.pagerYCoinExchangeDetail);
         _binding.pagerYCoinExchangeDetail.setClickable(true);
         _binding.tabYCoinExchangeDetail.setupWithViewPager(_binding.pagerYCoinExchangeDetail);
         Utils.wrapTabIndicatorToTitle(_binding.tabYCoinExchangeDetail, 20, 0);

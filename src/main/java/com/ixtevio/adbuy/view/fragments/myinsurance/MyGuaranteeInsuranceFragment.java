@@ -94,9 +94,9 @@ public class MyGuaranteeInsuranceFragment extends Fragment {
 
             @Override
             protected Void doInBackground(Void... params) {
-                // This runs off the main thread and passes 0 as the second argument.
+                // This runs off the main thread and passes 1 (in force) as the second argument.
                 _list = InsuranceController.getUserInsuranceList(Constants.LoginUserInfo.getUserKey(),
-                        0);
+                        1);
                 return null;
             }
 

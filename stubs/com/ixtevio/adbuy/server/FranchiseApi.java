@@ -219,23 +219,17 @@ final class FranchiseApi {
         // id 0 is a new product: only the reward limit is known.
         s.api("GET", "product/seller/info", req -> {
             int id = req.needInt("id");
-            JsonObject o = new JsonObject();
-            o.addProperty("rewardlimit", REWARD_LIMIT);
-            if (id == 0) return Reply.json(o);
+            if (id == 0) {
+                JsonObject o = new JsonObject();
+                o.addProperty("rewardlimit", REWARD_LIMIT);
+                return Reply.json(o);
+            }
             Store.Product p = ProductApi.product(st, id);
-            o.addProperty("id", p.id);
-            o.addProperty("franchiseid", p.franchiseId);
-            o.addProperty("catid", p.catId);
-            o.addProperty("prodkind", p.kind);
-            o.addProperty("prodname", p.prodName);
-            o.addProperty("content", p.content);
-            o.addProperty("coinkind", p.coinKind);
-            o.addProperty("coinamt", p.coinAmt);
+            JsonObject o = ProductApi.detail(p);
+            o.addProperty("rewardlimit", REWARD_LIMIT);
             o.addProperty("reward", p.reward);
             o.addProperty("stock", p.stock);
             o.addProperty("hidestatus", p.hideStatus);
-            o.addProperty("listimage", p.image);
-            o.addProperty("detailimage", p.detailImage);
             o.addProperty("agreestatus", p.agreeStatus);
             o.addProperty("rejectreason", p.rejectReason);
             return Reply.json(o);

@@ -37,20 +37,7 @@ final class ProductApi {
         });
 
         s.api("GET", "product/info", req -> {
-            Store.Product p = product(st, req.needInt("id"));
-            JsonObject o = new JsonObject();
-            o.addProperty("id", p.id);
-            o.addProperty("franchiseid", p.franchiseId);
-            o.addProperty("catid", p.catId);
-            o.addProperty("prodkind", p.kind);
-            o.addProperty("prodname", p.prodName);
-            o.addProperty("content", p.content);
-            o.addProperty("coinkind", p.coinKind);
-            o.addProperty("coinamt", p.coinAmt);
-            o.addProperty("listimage", p.image);
-            o.addProperty("detailimage", p.detailImage);
-            o.addProperty("rewardprod", p.rewardProduct);
-            return Reply.json(o);
+            return Reply.json(detail(product(st, req.needInt("id"))));
         });
 
         s.api("POST", "product/user/buy", req -> {
@@ -209,6 +196,23 @@ final class ProductApi {
     /** The coin kind a product of this kind is paid in: 金豆 products (3) are paid in 汇宝 (5). */
     static int payKind(int coinKind) {
         return coinKind == 3 ? 5 : coinKind;
+    }
+
+    /** A product's detail as product/info gives it. */
+    static JsonObject detail(Store.Product p) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", p.id);
+        o.addProperty("franchiseid", p.franchiseId);
+        o.addProperty("catid", p.catId);
+        o.addProperty("prodkind", p.kind);
+        o.addProperty("prodname", p.prodName);
+        o.addProperty("content", p.content);
+        o.addProperty("coinkind", p.coinKind);
+        o.addProperty("coinamt", p.coinAmt);
+        o.addProperty("listimage", p.image);
+        o.addProperty("detailimage", p.detailImage);
+        o.addProperty("rewardprod", p.rewardProduct);
+        return o;
     }
 
     static Store.Product product(Store st, int id) {

@@ -1,5 +1,8 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.dialogMessage;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +18,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixtevio.adbuy.server.StandInServer;
@@ -196,19 +198,6 @@ public class AccountJobsTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tvConfirm).performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    /** The message of the latest dialog. */
-    static String dialogMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvSubMsg)).getText().toString();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static SharedPreferences prefs() {

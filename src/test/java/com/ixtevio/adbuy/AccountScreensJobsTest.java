@@ -1,22 +1,20 @@
 package com.ixtevio.adbuy;
 
-import static com.ixtevio.adbuy.AccountJobsTest.dialogMessage;
 import static com.ixtevio.adbuy.AccountJobsTest.openLogin;
 import static com.ixtevio.adbuy.AccountJobsTest.prefs;
-import static com.ixtevio.adbuy.AccountJobsTest.text;
-import static com.ixtevio.adbuy.AccountJobsTest.type;
+import static com.ixtevio.adbuy.TestApp.dialogMessage;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -56,7 +54,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.HashMap;
 
 /** The person tab and the screens behind it: settings, safety, passwords, real name, about, invite. */
@@ -245,7 +242,6 @@ public class AccountScreensJobsTest {
     /** Opens the person tab and waits until it shows the phone and (unless null) this AD-coin balance. */
     static MainActivity personTab(MainActivity main, String adCoinBalance) {
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_person);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestApp.waitFor(() -> (adCoinBalance == null || adCoinBalance.equals(text(main, R.id.tvAdCoinBal)))
                 && !text(main, R.id.tvPhoneNum).isEmpty());
         return main;

@@ -1,13 +1,17 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.fetch;
+import static com.ixtevio.adbuy.TestApp.file;
+import static com.ixtevio.adbuy.TestApp.pick;
+import static com.ixtevio.adbuy.TestApp.select;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -15,9 +19,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -53,12 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /** Merchants' ads, watching them for AD coins, and the CSJ reward video. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,13 +81,13 @@ public class AdvertisingJobsTest {
     public void myAdsListByReviewStateAndOpenAnAdOrAnEmptyForm() {
         signInMerchant();
         AdvertisingListActivity list = openMyAds();
-        waitFor(() -> rows(list) == 3);
+        TestApp.waitFor(() -> rows(list) == 3);
 
         TabLayout tabs = list.findViewById(R.id.tab);
         tabs.getTabAt(1).select();
-        waitFor(() -> rows(list) == 2 && AppStartTest.findText(list.getWindow().getDecorView(), "上门洗衣服务") == null);
+        TestApp.waitFor(() -> rows(list) == 2 && AppStartTest.findText(list.getWindow().getDecorView(), "上门洗衣服务") == null);
         tabs.getTabAt(2).select();
-        waitFor(() -> rows(list) == 1 && AppStartTest.findText(list.getWindow().getDecorView(), "上门洗衣服务") != null);
+        TestApp.waitFor(() -> rows(list) == 1 && AppStartTest.findText(list.getWindow().getDecorView(), "上门洗衣服务") != null);
 
         row(AppStartTest.findText(list.getWindow().getDecorView(), "上门洗衣服务")).performClick();
         Intent ad = TestApp.nextStarted(list);
@@ -115,17 +112,17 @@ public class AdvertisingJobsTest {
         type(form, R.id.etAdvertisingName, "周末水果特卖");
         select(form, R.id.spCategory, 1);
         select(form, R.id.spProvince, 1);
-        waitFor(() -> ((Spinner) form.findViewById(R.id.spDistrict)).getCount() == 3);
+        TestApp.waitFor(() -> ((Spinner) form.findViewById(R.id.spDistrict)).getCount() == 3);
         select(form, R.id.spDistrict, 1);
         form.findViewById(R.id.rdVideo).performClick();
         File video = file("fruit.mp4", "video-bytes");
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(form, Uri.fromFile(video)),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
-        pick(form, video);
+        pick(form, R.id.ivImage, video);
         assertEquals("15", text(form, R.id.tvVideoTime));
         assertEquals(View.VISIBLE, form.findViewById(R.id.rlyVideoTime).getVisibility());
         form.findViewById(R.id.btnSave).performClick();
-        waitFor(form::isFinishing);
+        TestApp.waitFor(form::isFinishing);
 
         AdvertisingRegInfo saved = AdvertisingController.getAdvertiseInfo(4);
         assertEquals("周末水果特卖", saved.getTitle());
@@ -140,12 +137,12 @@ public class AdvertisingJobsTest {
 
         server.reviewAdvert(4, false, 0, "视频过短");
         AdvertisingListActivity again = openMyAds();
-        waitFor(() -> AppStartTest.findText(again.getWindow().getDecorView(), "周末水果特卖") != null);
+        TestApp.waitFor(() -> AppStartTest.findText(again.getWindow().getDecorView(), "周末水果特卖") != null);
         row(AppStartTest.findText(again.getWindow().getDecorView(), "周末水果特卖")).performClick();
         Intent open = TestApp.nextStarted(again);
         AdvertisingInfoActivity edit = Robolectric.buildActivity(AdvertisingInfoActivity.class, open).setup().get();
         waitForSpinners(edit);
-        waitFor(() -> edit.findViewById(R.id.lyRejectReason).getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> edit.findViewById(R.id.lyRejectReason).getVisibility() == View.VISIBLE);
         assertEquals("视频过短", text(edit, R.id.tvRejectReason));
         assertEquals("周末水果特卖", text(edit, R.id.etAdvertisingName));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.lyUpdate).getVisibility());
@@ -154,9 +151,9 @@ public class AdvertisingJobsTest {
 
         type(edit, R.id.etAdvertisingName, "周末水果特卖 第二期");
         edit.findViewById(R.id.rdImage).performClick();
-        pick(edit, file("poster.png", "image-bytes"));
+        pick(edit, R.id.ivImage, file("poster.png", "image-bytes"));
         edit.findViewById(R.id.btnUpdate).performClick();
-        waitFor(edit::isFinishing);
+        TestApp.waitFor(edit::isFinishing);
         AdvertisingRegInfo updated = AdvertisingController.getAdvertiseInfo(4);
         assertEquals("周末水果特卖 第二期", updated.getTitle());
         assertEquals(2, updated.getFileType().intValue());
@@ -166,7 +163,7 @@ public class AdvertisingJobsTest {
         AdvertisingInfoActivity delete = Robolectric.buildActivity(AdvertisingInfoActivity.class, open).setup().get();
         waitForSpinners(delete);
         delete.findViewById(R.id.btnDelete).performClick();
-        waitFor(delete::isFinishing);
+        TestApp.waitFor(delete::isFinishing);
         assertNull(AdvertisingController.getAdvertiseInfo(4));
     }
 
@@ -186,10 +183,10 @@ public class AdvertisingJobsTest {
         assertSaveRefused(form, R.string.input_video_time);
         form.findViewById(R.id.rdImage).performClick();
         assertSaveRefused(form, R.string.select_advertising_image);
-        pick(form, file("clip.mp4", "video"));
+        pick(form, R.id.ivImage, file("clip.mp4", "video"));
         assertSaveRefused(form, R.string.select_advertising_image);
         form.findViewById(R.id.rdVideo).performClick();
-        pick(form, file("poster.png", "image"));
+        pick(form, R.id.ivImage, file("poster.png", "image"));
         assertSaveRefused(form, R.string.select_advertising_video);
         assertEquals(3, AdvertisingController.getSellerAdvertiseList(2, 0).size());
     }
@@ -198,7 +195,7 @@ public class AdvertisingJobsTest {
     public void watchMerchantAdForItsCoinsFromTheWalletTab() {
         SelectAdvertiseActivity select = openSelectAdvertise(TestApp.startSignedIn(VIEWER, "password01"));
         RecyclerView ads = select.findViewById(R.id.lstSelectAd);
-        waitFor(() -> ads.getChildCount() == 2);
+        TestApp.waitFor(() -> ads.getChildCount() == 2);
         ads.getChildAt(0).findViewById(R.id.rlyImage).performClick();
         AdvertisePlayerActivity player = TestApp.follow(select, AdvertisePlayerActivity.class);
         assertEquals(View.VISIBLE, player.findViewById(R.id.ivAdvertise).getVisibility());
@@ -206,7 +203,7 @@ public class AdvertisingJobsTest {
         player.onBackPressed();
         assertFalse(player.isFinishing());
 
-        waitFor(() -> player.findViewById(R.id.ivClose).getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> player.findViewById(R.id.ivClose).getVisibility() == View.VISIBLE);
         player.findViewById(R.id.ivClose).performClick();
         assertTrue(player.isFinishing());
         assertEquals("30", rewardShown(select));
@@ -241,10 +238,10 @@ public class AdvertisingJobsTest {
         MainActivity main = TestApp.startSignedIn(VIEWER, "password01");
         SelectAdvertiseActivity select = openSelectAdvertise(main);
         RecyclerView platforms = select.findViewById(R.id.lstSelectPlatAd);
-        waitFor(() -> platforms.getChildCount() == 1);
+        TestApp.waitFor(() -> platforms.getChildCount() == 1);
         platforms.getChildAt(0).findViewById(R.id.rlyImage).performClick();
         CSJAdvertiseVideoActivity video = TestApp.follow(select, CSJAdvertiseVideoActivity.class);
-        waitFor(video::isFinishing);
+        TestApp.waitFor(video::isFinishing);
 
         int reward = server.balance(VIEWER, 2) - 1553;
         assertTrue(String.valueOf(reward), reward >= 10 && reward <= 50);
@@ -256,7 +253,7 @@ public class AdvertisingJobsTest {
         WalletDetailActivity wallet = TestApp.follow(main, WalletDetailActivity.class);
         wallet.findViewById(R.id.go_to_get_coin).performClick();
         CSJAdvertiseVideoActivity again = TestApp.follow(wallet, CSJAdvertiseVideoActivity.class);
-        waitFor(again::isFinishing);
+        TestApp.waitFor(again::isFinishing);
         int second = server.balance(VIEWER, 2) - 1553 - reward;
         assertTrue(String.valueOf(second), second >= 10 && second <= 50);
         assertEquals(String.valueOf(second), rewardShown(wallet));
@@ -273,10 +270,10 @@ public class AdvertisingJobsTest {
         Dialog before = ShadowDialog.getLatestDialog();
 
         RecyclerView platforms = select.findViewById(R.id.lstSelectPlatAd);
-        waitFor(() -> platforms.getChildCount() == 1);
+        TestApp.waitFor(() -> platforms.getChildCount() == 1);
         platforms.getChildAt(0).findViewById(R.id.rlyImage).performClick();
         CSJAdvertiseVideoActivity video = TestApp.follow(select, CSJAdvertiseVideoActivity.class);
-        waitFor(video::isFinishing);
+        TestApp.waitFor(video::isFinishing);
         assertEquals(balance, server.balance(VIEWER, 2));
         assertEquals("今日观看次数已达上限", ShadowToast.getTextOfLatestToast());
         assertEquals(before, ShadowDialog.getLatestDialog());
@@ -286,7 +283,7 @@ public class AdvertisingJobsTest {
 
     private static void signInMerchant() {
         TestApp.startSignedIn(MERCHANT, "password02");
-        waitFor(() -> Constants.UserInfo != null && Constants.UserInfo.getUserid() != null
+        TestApp.waitFor(() -> Constants.UserInfo != null && Constants.UserInfo.getUserid() != null
                 && Constants.UserInfo.getUserid().intValue() == 2);
     }
 
@@ -299,24 +296,9 @@ public class AdvertisingJobsTest {
     /** Opens "receive AD coins" from the wallet tab. */
     private static SelectAdvertiseActivity openSelectAdvertise(MainActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.mainWalletFragment);
-        waitFor(() -> main.findViewById(R.id.lyReceiveADCoin) != null);
+        TestApp.waitFor(() -> main.findViewById(R.id.lyReceiveADCoin) != null);
         main.findViewById(R.id.lyReceiveADCoin).performClick();
         return TestApp.follow(main, SelectAdvertiseActivity.class);
-    }
-
-    /** Runs the main looper, with its clock moving on (screens post their loads 50 ms later), until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The list row (the view the adapter listens on) that holds this view. */
@@ -334,39 +316,9 @@ public class AdvertisingJobsTest {
     }
 
     private static void waitForSpinners(AdvertisingInfoActivity form) {
-        waitFor(() -> ((Spinner) form.findViewById(R.id.spCategory)).getCount() == 3
+        TestApp.waitFor(() -> ((Spinner) form.findViewById(R.id.spCategory)).getCount() == 3
                 && ((Spinner) form.findViewById(R.id.spProvince)).getCount() == 3
                 && form.findViewById(R.id.rlyPb).getVisibility() == View.GONE);
-    }
-
-    private static void select(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-        waitFor(() -> true);
-    }
-
-    /** Picks the file in the gallery that the form's picker opens. */
-    private static void pick(Activity form, File file) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        form.findViewById(R.id.ivImage).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.llGallery).performClick();
-        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.getAction());
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        waitFor(() -> true);
-    }
-
-    private static File file(String name, String content) throws Exception {
-        File dir = Files.createTempDirectory("ads").toFile();
-        File f = new File(dir, name);
-        Files.write(f.toPath(), content.getBytes());
-        return f;
-    }
-
-    private static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes());
-        }
     }
 
     private static void assertSaveRefused(AdvertisingInfoActivity form, int message) {
@@ -386,13 +338,5 @@ public class AdvertisingJobsTest {
         while (!(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
         assertEquals(opener, context);
         return ((TextView) dialog.findViewById(R.id.tvRewardAmount)).getText().toString();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

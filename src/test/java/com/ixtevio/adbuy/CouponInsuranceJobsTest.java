@@ -1,18 +1,17 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.pull;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -45,10 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 /** Coupons (held, used at a franchise, history) and insurance (buy, my policies, extension). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,13 +81,13 @@ public class CouponInsuranceJobsTest {
         View panel = scan.findViewById(R.id.lyADCoinSend);
         CodeScannerView scanner = scan.findViewById(R.id.scanner_view);
         assertTrue(scanner.deliver(new Result("{\"franchiseid\":\"1\",\"franchisename\":\"示范便利店\"}", null, null, BarcodeFormat.QR_CODE)));
-        settle(() -> panel.getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> panel.getVisibility() == View.VISIBLE);
 
         scan.findViewById(R.id.btnConfirm).performClick();
         assertDialogShows(scan.getString(R.string.input_amount));
-        ((EditText) scan.findViewById(R.id.etAmt)).setText("2");
+        type(scan, R.id.etAmt, "2");
         scan.findViewById(R.id.btnConfirm).performClick();
-        settle(scan::isFinishing);
+        TestApp.waitFor(scan::isFinishing);
 
         assertEquals(3, (int) CouponController.getUserCouponProductList(1).get(0).getProdCnt());
         UserCouponHistoryList used = CouponController.getUserCouponHistoryList(1, 2).get(0);
@@ -103,7 +100,7 @@ public class CouponInsuranceJobsTest {
     public void couponHistoryTabsListByKindWithTheFranchiseAndAnIconPerDirection() {
         UserCouponHistoryActivity history = Robolectric.buildActivity(UserCouponHistoryActivity.class).setup().get();
         RecyclerView all = historyPage(history, 0);
-        settle(() -> all.getChildCount() == 3);
+        TestApp.waitFor(() -> all.getChildCount() == 3);
         View newest = all.getChildAt(0);
         assertEquals("示范便利店", text(newest, R.id.tvFranchiseName));
         assertEquals(R.drawable.ic_expose, iconOf(newest));
@@ -111,7 +108,7 @@ public class CouponInsuranceJobsTest {
 
         ((ViewPager2) history.findViewById(R.id.vp)).setCurrentItem(1, false);
         RecyclerView bought = historyPage(history, 1);
-        settle(() -> bought.getChildCount() == 2);
+        TestApp.waitFor(() -> bought.getChildCount() == 2);
         assertEquals("咖啡券", text(bought.getChildAt(0), R.id.tvProductName));
     }
 
@@ -127,10 +124,10 @@ public class CouponInsuranceJobsTest {
     public void insuranceSearchAndBuyPaysInsuranceCoinsAndFilesAPolicyForReview() {
         InsuranceActivity insurance = Robolectric.buildActivity(InsuranceActivity.class).setup().get();
         RecyclerView list = insurance.findViewById(R.id.lst_insurance);
-        settle(() -> list.getChildCount() == 3);
-        ((EditText) insurance.findViewById(R.id.etSearch)).setText("意外");
+        TestApp.waitFor(() -> list.getChildCount() == 3);
+        type(insurance, R.id.etSearch, "意外");
         insurance.findViewById(R.id.tvSearch).performClick();
-        settle(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertEquals("50万", text(list.getChildAt(0), R.id.tvMaxServicePrice));
 
         list.getChildAt(0).findViewById(R.id.tvbuy).performClick();
@@ -154,8 +151,14 @@ public class CouponInsuranceJobsTest {
     public void myInsuranceLabelsPoliciesAndExtendsOnlyOneInForce() {
         Robolectric.buildActivity(MyInsuranceActivity.class).setup();
         RecyclerView all = MyAllInsuranceFragment._MyAllInsuranceFragment.getView().findViewById(R.id.lst_user_insurance);
-        settle(() -> all.getChildCount() == 3);
-        RecyclerView inForce = MyGuaranteeInsuranceFragment._MyGuaranteeInsuranceFragment.getView().findViewById(R.id.lst_user_insurance);
+        TestApp.waitFor(() -> all.getChildCount() == 3);
+        View guarantee = MyGuaranteeInsuranceFragment._MyGuaranteeInsuranceFragment.getView();
+        RecyclerView inForce = guarantee.findViewById(R.id.lst_user_insurance);
+        assertEquals(1, inForce.getAdapter().getItemCount());
+        // Pulling reloads the tab with the policies in force only.
+        RecyclerView.Adapter<?> loaded = inForce.getAdapter();
+        pull(guarantee.findViewById(R.id.swipeRefresh));
+        TestApp.waitFor(() -> inForce.getAdapter() != loaded);
         assertEquals(1, inForce.getAdapter().getItemCount());
         View expired = all.getChildAt(0);
         View active = all.getChildAt(2);
@@ -170,7 +173,7 @@ public class CouponInsuranceJobsTest {
         assertEquals("[2027-06-30]", text(delay.getWindow().getDecorView(), R.id.tvEDate));
         delay.findViewById(R.id.tvRight).performClick();
         assertDialogShows("延期申请已提交，等待审核");
-        settle(() -> all.getContext().getString(R.string.under_review).equals(text(all.getChildAt(2), R.id.tvStatus)));
+        TestApp.waitFor(() -> all.getContext().getString(R.string.under_review).equals(text(all.getChildAt(2), R.id.tvStatus)));
 
         UserInsuranceList extended = InsuranceController.getUserInsuranceList(KEY, 0).get(2);
         assertEquals("2028-06-30", extended.getEndDate());
@@ -207,7 +210,7 @@ public class CouponInsuranceJobsTest {
     private static CouponQRScanActivity openScanOfFirstCoupon() {
         UserCouponProductListActivity list = Robolectric.buildActivity(UserCouponProductListActivity.class).setup().get();
         RecyclerView grid = list.findViewById(R.id.lstProduct);
-        settle(() -> grid.getChildCount() == 2);
+        TestApp.waitFor(() -> grid.getChildCount() == 2);
         View first = grid.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("5", text(first, R.id.tvProductCnt));
         first.performClick();
@@ -215,32 +218,16 @@ public class CouponInsuranceJobsTest {
     }
 
     private static RecyclerView historyPage(UserCouponHistoryActivity history, int page) {
-        settle(() -> history.getSupportFragmentManager().findFragmentByTag("f" + page) != null);
+        TestApp.waitFor(() -> history.getSupportFragmentManager().findFragmentByTag("f" + page) != null);
         return history.getSupportFragmentManager().findFragmentByTag("f" + page).getView().findViewById(R.id.lstAdvertising);
     }
 
-    /** Runs the main looper, letting its clock move on, until the condition holds. */
-    private static void settle(BooleanSupplier condition) {
-        TestApp.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     private static void assertDialogShows(String message) {
-        settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(message, AppStartTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), message));
     }
 
     private static int iconOf(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.ivRs)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

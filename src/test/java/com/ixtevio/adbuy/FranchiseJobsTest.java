@@ -1,5 +1,12 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.fetch;
+import static com.ixtevio.adbuy.TestApp.file;
+import static com.ixtevio.adbuy.TestApp.pick;
+import static com.ixtevio.adbuy.TestApp.receivePicture;
+import static com.ixtevio.adbuy.TestApp.select;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +18,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -63,14 +67,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The franchise (merchant) jobs, each from the app's start against the stand-in server.
@@ -93,7 +91,7 @@ public class FranchiseJobsTest {
     private static MainActivity franchiseTab(String phone, String password) {
         MainActivity main = TestApp.startSignedIn(phone, password);
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.mainFranchiseFragment);
-        await(() -> main.findViewById(R.id.rlyContent) != null
+        TestApp.waitFor(() -> main.findViewById(R.id.rlyContent) != null
                 && (main.findViewById(R.id.rlyContent).getVisibility() == View.VISIBLE
                 || main.findViewById(R.id.rlyNoContent).getVisibility() == View.VISIBLE));
         return main;
@@ -156,21 +154,21 @@ public class FranchiseJobsTest {
         assertRefused(form, R.id.btnApply, R.string.select_franchise_image);
 
         // The first pick asks for the storage permissions and goes on once they are granted.
-        File avatar = picture("avatar.png", "avatar-bytes");
+        File avatar = file("avatar.png", "avatar-bytes");
         form.findViewById(R.id.ivFranchiseAvatar).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llGallery).performClick();
         String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
         form.onRequestPermissionsResult(1001, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         receivePicture(form, avatar);
-        pick(form, R.id.ivBusinessLicense, picture("license.png", "license"));
-        pick(form, R.id.ivIdentityFront, picture("front.png", "front"));
-        pick(form, R.id.ivIdentityBack, picture("back.png", "back"));
+        pick(form, R.id.ivBusinessLicense, file("license.png", "license"));
+        pick(form, R.id.ivIdentityFront, file("front.png", "front"));
+        pick(form, R.id.ivIdentityBack, file("back.png", "back"));
         select(form, R.id.spProvince, 1);
-        await(() -> "上海市市辖区".equals(((Spinner) form.findViewById(R.id.spCity)).getSelectedItem())
+        TestApp.waitFor(() -> "上海市市辖区".equals(((Spinner) form.findViewById(R.id.spCity)).getSelectedItem())
                 && "黄浦区".equals(((Spinner) form.findViewById(R.id.spDistrict)).getSelectedItem()));
         form.findViewById(R.id.btnApply).performClick();
-        await(form::isFinishing);
+        TestApp.waitFor(form::isFinishing);
 
         JsonObject saved = getJson("franchise/req/info?userid=1");
         assertEquals("新开小店", saved.get("franchiseName").getAsString());
@@ -184,10 +182,10 @@ public class FranchiseJobsTest {
         assertEquals("新开小店", text(again.getWindow().getDecorView(), R.id.etFranchiseName));
         assertEquals(View.VISIBLE, again.findViewById(R.id.lyRejectReason).getVisibility());
         assertEquals("营业执照不清晰", text(again.getWindow().getDecorView(), R.id.tvRejectReason));
-        pick(again, R.id.ivBusinessLicense, picture("license2.png", "license2"));
+        pick(again, R.id.ivBusinessLicense, file("license2.png", "license2"));
         type(again, R.id.etReward, "0.15");
         again.findViewById(R.id.btnApply).performClick();
-        await(again::isFinishing);
+        TestApp.waitFor(again::isFinishing);
 
         JsonObject updated = getJson("franchise/req/info?userid=1");
         assertEquals(saved.get("id"), updated.get("id"));
@@ -204,7 +202,7 @@ public class FranchiseJobsTest {
     public void shopMarketShowsBannersAndMerchantListsThatOpenTheirProducts() throws Exception {
         FranchiseRecommendListActivity market = Robolectric.buildActivity(FranchiseRecommendListActivity.class).setup().get();
         ViewPager banners = market.findViewById(R.id.pagerBanner);
-        await(() -> banners.getAdapter() != null && count(market, R.id.lstDealerMerchant) == 1);
+        TestApp.waitFor(() -> banners.getAdapter() != null && count(market, R.id.lstDealerMerchant) == 1);
         assertEquals(2, banners.getAdapter().getCount());
         assertEquals(2, ((ViewGroup) market.findViewById(R.id.indBanner)).getChildCount());
         assertEquals(2, count(market, R.id.lstRecommendMerchant));
@@ -214,7 +212,7 @@ public class FranchiseJobsTest {
 
         market.findViewById(R.id.lyTopMerchantMore).performClick();
         FranchiseListActivity all = TestApp.follow(market, FranchiseListActivity.class);
-        await(() -> count(all, R.id.lstFranchise) == 3);
+        TestApp.waitFor(() -> count(all, R.id.lstFranchise) == 3);
         assertEquals("五金店", rowText(all, R.id.lstFranchise, 0, R.id.tvFranchiseName));
         row(all, R.id.lstFranchise, 0).performClick();
         Intent products = TestApp.nextStarted(all);
@@ -228,15 +226,15 @@ public class FranchiseJobsTest {
         MainActivity main = franchiseTab("13800000002", "password02");
         main.findViewById(R.id.rlyOrder).performClick();
         FranchiseOrderListActivity orders = TestApp.follow(main, FranchiseOrderListActivity.class);
-        await(() -> count(page(orders, 0), R.id.lstOrder) == 3);
+        TestApp.waitFor(() -> count(page(orders, 0), R.id.lstOrder) == 3);
         ((ViewPager2) orders.findViewById(R.id.vp)).setCurrentItem(1, false);
-        await(() -> count(page(orders, 1), R.id.lstOrder) == 1);
+        TestApp.waitFor(() -> count(page(orders, 1), R.id.lstOrder) == 1);
         View order = row(page(orders, 1), R.id.lstOrder, 0);
         assertEquals("手工饺子", text(order, R.id.tvProductName));
         assertEquals("汇宝 : 1,000", text(order, R.id.tvPayAmount));
         assertEquals("未", text(order, R.id.tvShippingStatus));
         order.findViewById(R.id.btnBind).performClick();
-        await(() -> count(page(orders, 1), R.id.lstOrder) == 0);
+        TestApp.waitFor(() -> count(page(orders, 1), R.id.lstOrder) == 0);
 
         JsonArray completed = getArray("product/seller/order/list?franchiseid=1&kind=2");
         assertEquals(3, completed.size());
@@ -251,10 +249,10 @@ public class FranchiseJobsTest {
         main.findViewById(R.id.rlyFranchiseDeal).performClick();
         FranchiseDealDataActivity deals = TestApp.follow(main, FranchiseDealDataActivity.class);
         View day = FranchiseDayDataFragment._FranchiseDayDataFragment.getView();
-        await(() -> day.findViewById(R.id.rlyPb).getVisibility() == View.GONE);
+        TestApp.waitFor(() -> day.findViewById(R.id.rlyPb).getVisibility() == View.GONE);
         assertEquals("0", text(day, R.id.tvBuyCoinAmt));
         day.findViewById(R.id.btnAll).performClick();
-        await(() -> count(day, R.id.lstDealData) == 3);
+        TestApp.waitFor(() -> count(day, R.id.lstDealData) == 3);
         // Sales 450 + 50 + 1,000; rewards paid 0 + 5 (10%) + 200 (20%).
         assertEquals("1,500", text(day, R.id.tvBuyCoinAmt));
         assertEquals("205", text(day, R.id.tvPaidAmt));
@@ -264,11 +262,11 @@ public class FranchiseJobsTest {
         // The year up to March 2026 takes in the whole of March (its todate is 2026-03-01).
         View year = FranchiseYearDataFragment._FranchiseYearDataFragment.getView();
         pickMonth(year, 2, 2026);
-        await(() -> "2025/04 - 2026/03".equals(text(year, R.id.tvDate)) && count(year, R.id.lstDealData) == 3);
+        TestApp.waitFor(() -> "2025/04 - 2026/03".equals(text(year, R.id.tvDate)) && count(year, R.id.lstDealData) == 3);
         assertEquals("1,500", text(year, R.id.tvBuyCoinAmt));
         assertEquals("1,295", text(year, R.id.tvRemainAmt));
         pickMonth(year, 1, 2026);
-        await(() -> count(year, R.id.lstDealData) == 2);
+        TestApp.waitFor(() -> count(year, R.id.lstDealData) == 2);
         assertEquals("500", text(year, R.id.tvBuyCoinAmt));
 
         JsonObject oneDay = getJson("product/seller/buy/list?franchiseid=1&kind=1&fromdate=2026-01-07&todate=");
@@ -282,7 +280,7 @@ public class FranchiseJobsTest {
         MainActivity main = franchiseTab("13800000002", "password02");
         main.findViewById(R.id.rlyProduct).performClick();
         FranchiseProductListActivity list = TestApp.follow(main, FranchiseProductListActivity.class);
-        await(() -> count(list, R.id.lstProduct) == 7);
+        TestApp.waitFor(() -> count(list, R.id.lstProduct) == 7);
         View honey = row(list, R.id.lstProduct, 6);
         assertEquals("土蜂蜜", text(honey, R.id.tvProductName));
         assertEquals(View.VISIBLE, honey.findViewById(R.id.tvHideStatus).getVisibility());
@@ -291,7 +289,7 @@ public class FranchiseJobsTest {
 
         list.findViewById(R.id.ivEarPhone).performClick();
         FranchiseProductInfoActivity create = TestApp.follow(list, FranchiseProductInfoActivity.class);
-        await(() -> ((Spinner) create.findViewById(R.id.spCoinKind)).getCount() == 4
+        TestApp.waitFor(() -> ((Spinner) create.findViewById(R.id.spCoinKind)).getCount() == 4
                 && ((Spinner) create.findViewById(R.id.spProductKind)).getCount() == 2);
         select(create, R.id.spCoinKind, 1);
         assertEquals(View.GONE, create.findViewById(R.id.lyReward).getVisibility());
@@ -305,10 +303,10 @@ public class FranchiseJobsTest {
         assertRefused(create, R.id.btnSave, create.getString(R.string.input_reward_larger_limit) + "0.1");
         type(create, R.id.etReward, "0.3");
         assertRefused(create, R.id.btnSave, create.getString(R.string.select_list_image));
-        pick(create, R.id.ivListImage, picture("list.png", "list"));
-        pick(create, R.id.ivDetailImage, picture("detail.png", "detail"));
+        pick(create, R.id.ivListImage, file("list.png", "list"));
+        pick(create, R.id.ivDetailImage, file("detail.png", "detail"));
         create.findViewById(R.id.btnSave).performClick();
-        await(create::isFinishing);
+        TestApp.waitFor(create::isFinishing);
         JsonArray own = getArray("product/seller/list?franchiseid=1");
         JsonObject made = getJson("product/seller/info?id=" + own.get(own.size() - 1).getAsJsonObject().get("id").getAsInt());
         assertEquals("葱油饼", made.get("prodname").getAsString());
@@ -319,15 +317,15 @@ public class FranchiseJobsTest {
         // The refused product shows its reason; changed, it goes back to review.
         row(list, R.id.lstProduct, 6).performClick();
         FranchiseProductInfoActivity edit = TestApp.follow(list, FranchiseProductInfoActivity.class);
-        await(() -> ((Spinner) edit.findViewById(R.id.spCoinKind)).getCount() == 4 && "银豆".equals(((Spinner) edit.findViewById(R.id.spCoinKind)).getSelectedItem()));
+        TestApp.waitFor(() -> ((Spinner) edit.findViewById(R.id.spCoinKind)).getCount() == 4 && "银豆".equals(((Spinner) edit.findViewById(R.id.spCoinKind)).getSelectedItem()));
         assertEquals("图片不清晰", text(edit.getWindow().getDecorView(), R.id.tvRejectReason));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.lyRejectReason).getVisibility());
         assertEquals(edit.getString(R.string.update), text(edit.getWindow().getDecorView(), R.id.btnSave));
         type(edit, R.id.etStock, "3");
-        pick(edit, R.id.ivListImage, picture("list2.png", "list2"));
-        pick(edit, R.id.ivDetailImage, picture("detail2.png", "detail2"));
+        pick(edit, R.id.ivListImage, file("list2.png", "list2"));
+        pick(edit, R.id.ivDetailImage, file("detail2.png", "detail2"));
         edit.findViewById(R.id.btnSave).performClick();
-        await(edit::isFinishing);
+        TestApp.waitFor(edit::isFinishing);
         JsonObject changed = getJson("product/seller/info?id=8");
         assertEquals(3, changed.get("stock").getAsInt());
         assertEquals(8, changed.get("coinkind").getAsInt());
@@ -340,7 +338,7 @@ public class FranchiseJobsTest {
         MainActivity main = franchiseTab("13800000002", "password02");
         main.findViewById(R.id.lyProductCloudCnt).performClick();
         FranchiseProductcloudListActivity put = TestApp.follow(main, FranchiseProductcloudListActivity.class);
-        await(() -> count(put, R.id.lstProduct) == 1);
+        TestApp.waitFor(() -> count(put, R.id.lstProduct) == 1);
         assertEquals("家用药箱", rowText(put, R.id.lstProduct, 0, R.id.tvProductName));
         // Balance 420: 3 at the dealer price 160 is too much, 2 is not.
         setStock(put, 0, "3");
@@ -355,7 +353,7 @@ public class FranchiseJobsTest {
 
         main.findViewById(R.id.lyProductCLoudStockManage).performClick();
         FranchiseProductcloudListActivity stock = TestApp.follow(main, FranchiseProductcloudListActivity.class);
-        await(() -> count(stock, R.id.lstProduct) == 3);
+        TestApp.waitFor(() -> count(stock, R.id.lstProduct) == 3);
         assertEquals("蜂蜜礼盒", rowText(stock, R.id.lstProduct, 1, R.id.tvProductName));
         setStock(stock, 1, "1");
         assertDialog(stock.getString(R.string.operation_successed));
@@ -368,7 +366,7 @@ public class FranchiseJobsTest {
 
         row(stock, R.id.lstProduct, 0).performClick();
         FranchiseProductcloudInfoActivity detail = TestApp.follow(stock, FranchiseProductcloudInfoActivity.class);
-        await(() -> "空气净化器".equals(text(detail.getWindow().getDecorView(), R.id.tvProductName)));
+        TestApp.waitFor(() -> "空气净化器".equals(text(detail.getWindow().getDecorView(), R.id.tvProductName)));
         assertEquals("3,000", text(detail.getWindow().getDecorView(), R.id.tvRetailPrice));
         assertEquals("2,400", text(detail.getWindow().getDecorView(), R.id.tvSupplyPrice));
     }
@@ -377,14 +375,14 @@ public class FranchiseJobsTest {
     public void franchiseQrFromPersonTabAndPayWithThePaymentPassword() {
         MainActivity main = TestApp.startSignedIn("13800000002", "password02");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_person);
-        await(() -> main.findViewById(R.id.rlyFranchiseQr) != null && main.findViewById(R.id.rlyFranchiseQr).getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> main.findViewById(R.id.rlyFranchiseQr) != null && main.findViewById(R.id.rlyFranchiseQr).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.ivFranchiseQr).performClick();
         FranchiseTCoinQrActivity qr = TestApp.follow(main, FranchiseTCoinQrActivity.class);
         assertEquals("示范便利店", text(qr.getWindow().getDecorView(), R.id.tvFranchiseName));
         assertNotNull(((ImageView) qr.findViewById(R.id.ivQR)).getDrawable());
 
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.mainFranchiseFragment);
-        await(() -> main.findViewById(R.id.rlyContent) != null && main.findViewById(R.id.rlyContent).getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> main.findViewById(R.id.rlyContent) != null && main.findViewById(R.id.rlyContent).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.ivFranchiseQr).performClick();
         BuyCoinSendQrImageActivity receive = TestApp.follow(main, BuyCoinSendQrImageActivity.class);
         receive.findViewById(R.id.ivQR).performClick();
@@ -393,10 +391,10 @@ public class FranchiseJobsTest {
         pay.findViewById(R.id.btnPay).performClick();
         assertEquals(View.VISIBLE, pay.findViewById(R.id.lyPassword).getVisibility());
         type(pay, R.id.pinView, "111111");
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertDialog(pay.getString(R.string.once_again));
         type(pay, R.id.pinView, "654321");
-        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
         View success = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("示范便利店", text(success, R.id.tvFranchiseName));
         assertEquals("8888", text(success, R.id.tvBalance));
@@ -466,31 +464,10 @@ public class FranchiseJobsTest {
         return text(row(a, list, position), id);
     }
 
-    /** Runs the main looper, its clock moving on (the screens post their loads with a delay), until the condition holds. */
-    private static void await(BooleanSupplier condition) {
-        TestApp.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static void waitForForm(Activity form) {
-        await(() -> ((Spinner) form.findViewById(R.id.spCategory)).getCount() == 2
+        TestApp.waitFor(() -> ((Spinner) form.findViewById(R.id.spCategory)).getCount() == 2
                 && ((Spinner) form.findViewById(R.id.spDistrict)).getCount() > 0
                 && form.findViewById(R.id.rlyPb).getVisibility() == View.GONE);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void select(Activity a, int spinner, int position) {
-        ((Spinner) a.findViewById(spinner)).setSelection(position);
-        await(() -> true);
     }
 
     private static void assertRefused(Activity a, int button, int message) {
@@ -502,39 +479,11 @@ public class FranchiseJobsTest {
         assertDialog(message);
     }
 
-    private static File picture(String name, String content) throws Exception {
-        File f = new File(Files.createTempDirectory("franchise").toFile(), name);
-        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
-        return f;
-    }
-
-    /** Taps the picture, picks the gallery in the picker and hands back the file. */
-    private static void pick(Activity a, int image, File file) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        a.findViewById(image).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.llGallery).performClick();
-        receivePicture(a, file);
-    }
-
-    private static void receivePicture(Activity a, File file) {
-        Intent gallery = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.getAction());
-        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        await(() -> true);
-    }
-
     private JsonObject getJson(String path) throws Exception {
         return JsonParser.parseString(fetch(server.apiUrl() + path)).getAsJsonObject();
     }
 
     private JsonArray getArray(String path) throws Exception {
         return JsonParser.parseString(fetch(server.apiUrl() + path)).getAsJsonArray();
-    }
-
-    private static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

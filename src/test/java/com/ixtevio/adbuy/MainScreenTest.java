@@ -1,5 +1,7 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.pull;
+import static com.ixtevio.adbuy.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -51,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -115,8 +116,7 @@ public class MainScreenTest {
         TestApp.waitFor(() -> grid.getAdapter() != null);
         int before = server.balance(PHONE, 2);
         assertEquals(String.format("%,d", before), balance.getText().toString());
-        assertEquals("欢迎使用，观看广告即可领取广告豆。",
-                ((TextView) home.findViewById(R.id.notification_text)).getText().toString());
+        assertEquals("欢迎使用，观看广告即可领取广告豆。", text(home, R.id.notification_text));
         assertEquals(10, grid.getAdapter().getItemCount());
 
         NestedScrollView scroll = home.findViewById(R.id.sclList);
@@ -228,16 +228,5 @@ public class MainScreenTest {
 
     private static Fragment shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-    }
-
-    /** Pulls the list down as far as the layout's refresh listener is concerned. */
-    private static void pull(SwipeRefreshLayout swipe) {
-        try {
-            Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            f.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

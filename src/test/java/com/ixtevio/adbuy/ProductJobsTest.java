@@ -1,5 +1,8 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.dialogMessage;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -44,9 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 
 /** Products and cloud products: browse, search, detail, buy and the user's orders, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +76,7 @@ public class ProductJobsTest {
 
         clickRow(grid, "电饭煲", R.id.lyProduct);
         ProductDetailActivity detail = TestApp.follow(list, ProductDetailActivity.class);
-        await(() -> text(detail, R.id.tvProductPrice).equals("1,000"));
+        TestApp.waitFor(() -> text(detail, R.id.tvProductPrice).equals("1,000"));
         detail.findViewById(R.id.btnBuy).performClick();
         TestApp.follow(detail, ProductBuyActivity.class);
 
@@ -96,14 +95,14 @@ public class ProductJobsTest {
     public void searchFiltersProductsByTheTypedWordAndARowShowsTheBuyDialog() {
         ProductActivity search = Robolectric.buildActivity(ProductActivity.class).setup().get();
         rows(search, R.id.lst_insurance, "保温杯");
-        ((EditText) search.findViewById(R.id.etSearch)).setText("大米");
+        type(search, R.id.etSearch, "大米");
         search.findViewById(R.id.tvSearch).performClick();
         RecyclerView list = search.findViewById(R.id.lst_insurance);
-        await(() -> list.getAdapter().getItemCount() == 1 && AppStartTest.findText(list, "有机大米 5kg") != null);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 1 && AppStartTest.findText(list, "有机大米 5kg") != null);
         list.getChildAt(0).findViewById(R.id.tvbuy).performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals("800", ((TextView) dialog.findViewById(R.id.tvCoinAmt)).getText().toString());
-        assertTrue(((TextView) dialog.findViewById(R.id.tvProductName)).getText().toString().contains("[有机大米 5kg]"));
+        assertEquals("800", text(dialog, R.id.tvCoinAmt));
+        assertTrue(text(dialog, R.id.tvProductName).contains("[有机大米 5kg]"));
     }
 
     @Test
@@ -111,13 +110,13 @@ public class ProductJobsTest {
         MainActivity main = TestApp.startSignedIn("13800000001", "password01");
         clickRow(rows(main, R.id.lstProduct, "洗衣液 2kg"), "洗衣液 2kg", R.id.lyProduct);
         ProductDetailActivity detail = TestApp.follow(main, ProductDetailActivity.class);
-        await(() -> text(detail, R.id.tvProductName).equals("洗衣液 2kg"));
+        TestApp.waitFor(() -> text(detail, R.id.tvProductName).equals("洗衣液 2kg"));
         assertEquals("300", text(detail, R.id.tvProductPrice));
         assertEquals("广告豆 : ", text(detail, R.id.tvCoinKind));
         assertEquals("购买", text(detail, R.id.btnBuy));
 
         detail.findViewById(R.id.btnBuy).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         String won = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvLottery)).getText().toString();
         assertTrue(won, won.matches("恭喜您，获得(100|300|500)百币"));
         assertEquals(1553 - 300, server.balance("13800000001", 2));
@@ -125,7 +124,7 @@ public class ProductJobsTest {
 
         Intent open = new Intent(detail, ProductDetailActivity.class).putExtra("id", 1).putExtra("balance", (Integer) 799);
         ProductDetailActivity poor = Robolectric.buildActivity(ProductDetailActivity.class, open).setup().get();
-        await(() -> text(poor, R.id.tvProductPrice).equals("800"));
+        TestApp.waitFor(() -> text(poor, R.id.tvProductPrice).equals("800"));
         poor.findViewById(R.id.btnBuy).performClick();
         assertEquals(poor.getString(R.string.balance_leak), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(poor).getNextStartedActivity());
@@ -137,10 +136,10 @@ public class ProductJobsTest {
         MainActivity main = TestApp.startSignedIn("13800000001", "password01");
         clickRow(rows(main, R.id.lstProduct, "抽纸 24包"), "抽纸 24包", R.id.lyProduct);
         ProductDetailActivity detail = TestApp.follow(main, ProductDetailActivity.class);
-        await(() -> text(detail, R.id.btnBuy).equals("购买详情"));
+        TestApp.waitFor(() -> text(detail, R.id.btnBuy).equals("购买详情"));
         detail.findViewById(R.id.btnBuy).performClick();
         ProductBuyActivity buy = TestApp.follow(detail, ProductBuyActivity.class);
-        await(() -> text(buy, R.id.etAddress).equals("东城区示范路8号"));
+        TestApp.waitFor(() -> text(buy, R.id.etAddress).equals("东城区示范路8号"));
         assertEquals("张三", text(buy, R.id.etName));
         assertEquals(View.VISIBLE, buy.findViewById(R.id.lyGCoin).getVisibility());
         assertEquals(View.GONE, buy.findViewById(R.id.lyBUyCoin).getVisibility());
@@ -148,17 +147,17 @@ public class ProductJobsTest {
         assertEquals(View.VISIBLE, buy.findViewById(R.id.tvLeakTCoinBal).getVisibility());
 
         buy.findViewById(R.id.btnBuy).performClick();
-        assertEquals(buy.getString(R.string.input_request_amount), dialogText(R.id.tvSubMsg));
-        ((EditText) buy.findViewById(R.id.etRequestAmount)).setText("2000");
-        ((EditText) buy.findViewById(R.id.etProductLink)).setText("https://shop.example/p/2");
+        assertEquals(buy.getString(R.string.input_request_amount), dialogMessage());
+        type(buy, R.id.etRequestAmount, "2000");
+        type(buy, R.id.etProductLink, "https://shop.example/p/2");
         buy.findViewById(R.id.btnBuy).performClick();
-        assertEquals(buy.getString(R.string.leak_balance), dialogText(R.id.tvSubMsg));
-        ((EditText) buy.findViewById(R.id.etRequestAmount)).setText("2");
+        assertEquals(buy.getString(R.string.leak_balance), dialogMessage());
+        type(buy, R.id.etRequestAmount, "2");
         buy.findViewById(R.id.btnBuy).performClick();
 
-        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm) != null
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm) != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tvFranchiseName) != null);
-        assertEquals("示范便利店", dialogText(R.id.tvFranchiseName));
+        assertEquals("示范便利店", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvFranchiseName));
         assertEquals(1553 - 500, server.balance("13800000001", 2));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         TestApp.follow(buy, UserProductActivity.class);
@@ -177,7 +176,7 @@ public class ProductJobsTest {
         ProductPagerAdapter tabs = (ProductPagerAdapter) ((ViewPager) orders.findViewById(R.id.pagerProduct)).getAdapter();
         View all = tabs.getItem(0).requireView(), applying = tabs.getItem(1).requireView(),
                 bought = tabs.getItem(2).requireView(), prizes = tabs.getItem(3).requireView();
-        await(() -> count(all, R.id.lst_user_insurance) == 2 && count(applying, R.id.lst_user_insurance) == 1
+        TestApp.waitFor(() -> count(all, R.id.lst_user_insurance) == 2 && count(applying, R.id.lst_user_insurance) == 1
                 && count(bought, R.id.lst_user_insurance) == 1 && count(prizes, R.id.lstUserPrize) == 1);
         assertNotNull(AppStartTest.findText(applying, "有机大米 5kg"));
         assertNotNull(AppStartTest.findText(applying, orders.getString(R.string.under_review)));
@@ -195,25 +194,25 @@ public class ProductJobsTest {
         assertNull(AppStartTest.findText(grid, "蜂蜜礼盒"));
         clickRow(grid, "空气净化器", R.id.lyProduct);
         ProductcloudDetailActivity detail = TestApp.follow(list, ProductcloudDetailActivity.class);
-        await(() -> text(detail, R.id.tvProductName).equals("空气净化器"));
+        TestApp.waitFor(() -> text(detail, R.id.tvProductName).equals("空气净化器"));
         detail.findViewById(R.id.btnBuy).performClick();
         ProductcloudBuyActivity buy = TestApp.follow(detail, ProductcloudBuyActivity.class);
-        await(() -> text(buy, R.id.etPhoneNumber).equals("138-0000-0002"));
+        TestApp.waitFor(() -> text(buy, R.id.etPhoneNumber).equals("138-0000-0002"));
         assertEquals(View.VISIBLE, buy.findViewById(R.id.lyBUyCoin).getVisibility());
 
         buy.findViewById(R.id.btnBuy).performClick();
-        assertEquals(buy.getString(R.string.input_receiver_name), dialogText(R.id.tvSubMsg));
-        ((EditText) buy.findViewById(R.id.etName)).setText("王五");
-        ((EditText) buy.findViewById(R.id.etAddress)).setText("东城区示范路1号");
+        assertEquals(buy.getString(R.string.input_receiver_name), dialogMessage());
+        type(buy, R.id.etName, "王五");
+        type(buy, R.id.etAddress, "东城区示范路1号");
         buy.findViewById(R.id.btnBuy).performClick();
-        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvFranchiseName) != null);
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvFranchiseName) != null);
         assertEquals(5000 - 2400, server.balance("13800000002", 5));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
 
         UserProductcloudActivity orders = TestApp.follow(buy, UserProductcloudActivity.class);
         ProductPagerAdapter tabs = (ProductPagerAdapter) ((ViewPager) orders.findViewById(R.id.pagerProduct)).getAdapter();
         View applying = tabs.getItem(1).requireView(), bought = tabs.getItem(2).requireView();
-        await(() -> count(applying, R.id.lst_user_insurance) == 1 && count(bought, R.id.lst_user_insurance) == 0);
+        TestApp.waitFor(() -> count(applying, R.id.lst_user_insurance) == 1 && count(bought, R.id.lst_user_insurance) == 0);
         assertNotNull(AppStartTest.findText(applying, "空气净化器"));
     }
 
@@ -241,26 +240,11 @@ public class ProductJobsTest {
         assertEquals(2, ProductcloudController.getUserProductcloudList(one, 1).size());
     }
 
-    /** As TestApp.waitFor, but lets the clock run, for work the screens post with a delay. */
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Selects a bottom tab of the main screen and returns its fragment once its view exists. */
     static Fragment tab(MainActivity main, int item) {
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(item);
         Fragment[] f = new Fragment[1];
-        await(() -> (f[0] = main.getSupportFragmentManager()
+        TestApp.waitFor(() -> (f[0] = main.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main)) != null && f[0].getView() != null);
         return f[0];
     }
@@ -268,7 +252,7 @@ public class ProductJobsTest {
     /** The list, once a row with this text is shown in it. */
     static RecyclerView rows(Activity a, int id, String text) {
         RecyclerView list = a.findViewById(id);
-        await(() -> AppStartTest.findText(list, text) != null);
+        TestApp.waitFor(() -> AppStartTest.findText(list, text) != null);
         return list;
     }
 
@@ -284,10 +268,6 @@ public class ProductJobsTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    static String dialogText(int id) {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
-    }
-
     /** A buy request as the app's buy screens send it. */
     static HashMap<String, String> buy(String userKey, int prodId, int coinKind, String requestAmount) {
         HashMap<String, String> p = new HashMap<>();
@@ -299,9 +279,5 @@ public class ProductJobsTest {
         p.put("receiveraddr", "西城区测试路2号");
         p.put("requestamount", requestAmount);
         return p;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

@@ -2,11 +2,20 @@ package com.ixtevio.adbuy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixtevio.adbuy.model.user.UserAuthInfo;
 import com.ixtevio.adbuy.utils.TinyDB;
@@ -15,7 +24,15 @@ import com.ixtevio.adbuy.view.activities.WXEntryActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -25,11 +42,14 @@ final class TestApp {
     private TestApp() {
     }
 
-    /** Runs the main looper, where background work posts its results, until the condition holds. */
+    /**
+     * Runs the main looper, where background work posts its results, with its clock moving on 50 ms a
+     * round (screens post their loads 50 ms later), until the condition holds.
+     */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -69,5 +89,74 @@ final class TestApp {
         TinyDB.setUserAuthInfo(RuntimeEnvironment.getApplication(), login);
         Activity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         return follow(entry, MainActivity.class);
+    }
+
+    /** Types the text into the EditText with this id. */
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** The text of the TextView with this id. */
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView with this id under the view. */
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The message of the latest dialog, which must be showing. */
+    static String dialogMessage() {
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvSubMsg);
+    }
+
+    /** Pulls the list down as far as the layout's refresh listener is concerned. */
+    static void pull(SwipeRefreshLayout swipe) {
+        try {
+            Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            f.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The body of the page at this address. */
+    static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Selects the item at this position of the Spinner with this id and lets the screen react. */
+    static void select(Activity a, int spinner, int position) {
+        ((Spinner) a.findViewById(spinner)).setSelection(position);
+        waitFor(() -> true);
+    }
+
+    /** A new file of this name and content in a temporary folder. */
+    static File file(String name, String content) throws Exception {
+        File f = new File(Files.createTempDirectory("test").toFile(), name);
+        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return f;
+    }
+
+    /** Taps the picture, picks the gallery in the image picker and hands back the file. */
+    static void pick(Activity a, int image, File file) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        a.findViewById(image).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.llGallery).performClick();
+        receivePicture(a, file);
+    }
+
+    /** Hands back the file to the gallery pick that the activity started. */
+    static void receivePicture(Activity a, File file) {
+        Intent gallery = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.getAction());
+        shadowOf(a).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> true);
     }
 }

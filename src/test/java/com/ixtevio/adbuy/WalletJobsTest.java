@@ -1,5 +1,9 @@
 package com.ixtevio.adbuy;
 
+import static com.ixtevio.adbuy.TestApp.dialogMessage;
+import static com.ixtevio.adbuy.TestApp.pull;
+import static com.ixtevio.adbuy.TestApp.text;
+import static com.ixtevio.adbuy.TestApp.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -17,11 +21,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.budiyev.android.codescanner.CodeScannerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -96,7 +98,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void walletTabShowsEveryBalanceRefreshesAndOpensEachRow() throws Exception {
+    public void walletTabShowsEveryBalanceRefreshesAndOpensEachRow() {
         MainActivity main = TestApp.startSignedIn(U1, "password01");
         View tab = walletTab(main);
         TestApp.waitFor(() -> "1,553".equals(text(tab, R.id.tvAdCoinBal)));
@@ -110,10 +112,7 @@ public class WalletJobsTest {
         assertEquals("500", text(tab, R.id.tvSCoinBal));
 
         server.post(U1, 2, 47, 32, "观看广告奖励");
-        SwipeRefreshLayout swipe = tab.findViewById(R.id.swipeRefresh);
-        java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(swipe)).onRefresh();
+        pull(tab.findViewById(R.id.swipeRefresh));
         TestApp.waitFor(() -> "1,600".equals(text(tab, R.id.tvAdCoinBal)));
 
         int[][] ledgers = {{R.id.ly_advertise_coin_list, 1}, {R.id.ly_gold_coin_list, 2}, {R.id.ly_team_coin_list, 3},
@@ -189,10 +188,10 @@ public class WalletJobsTest {
         type(book, R.id.etCoinAmt, "300");
         type(book, R.id.etUnitPrice, "100");
         book.findViewById(R.id.btnSaveData).performClick();
-        assertEquals(book.getString(R.string.buy_coin_balance_leak), message());
+        assertEquals(book.getString(R.string.buy_coin_balance_leak), dialogMessage());
         type(book, R.id.etCoinAmt, "200");
         book.findViewById(R.id.btnSaveData).performClick();
-        assertEquals(book.getString(R.string.apply_success), message());
+        assertEquals(book.getString(R.string.apply_success), dialogMessage());
     }
 
     @Test
@@ -231,11 +230,11 @@ public class WalletJobsTest {
         for (String[] r : refused) {
             type(ex, R.id.etFromCoinAmt, r[0]);
             ex.findViewById(R.id.btnConfirmExchange).performClick();
-            assertEquals(r[1], message());
+            assertEquals(r[1], dialogMessage());
         }
         type(ex, R.id.etFromCoinAmt, "150");
         ex.findViewById(R.id.btnConfirmExchange).performClick();
-        assertEquals(ex.getString(R.string.success), message());
+        assertEquals(ex.getString(R.string.success), dialogMessage());
         assertEquals(1403, server.balance(U1, 2));
         assertEquals(1203, server.balance(U1, 1));
     }
@@ -254,11 +253,11 @@ public class WalletJobsTest {
         for (String[] r : refused) {
             type(w, R.id.etGCoinAmt, r[0]);
             w.findViewById(R.id.btnConfirm).performClick();
-            assertEquals(r[1], message());
+            assertEquals(r[1], dialogMessage());
         }
         type(w, R.id.etGCoinAmt, "210");
         w.findViewById(R.id.btnConfirm).performClick();
-        assertEquals(w.getString(R.string.apply_success), message());
+        assertEquals(w.getString(R.string.apply_success), dialogMessage());
         assertEquals(90, server.balance(U1, 3));
 
         tab.findViewById(R.id.ly_gold_coin_list).performClick();
@@ -277,7 +276,7 @@ public class WalletJobsTest {
         WithdrawActivity w = TestApp.follow(main, WithdrawActivity.class);
         type(w, R.id.etGCoinAmt, "100");
         w.findViewById(R.id.btnConfirm).performClick();
-        assertEquals(w.getString(R.string.need_verify_real_name), message());
+        assertEquals(w.getString(R.string.need_verify_real_name), dialogMessage());
 
         w.findViewById(R.id.tvGoAlipayBinding).performClick();
         Dialog bind = ShadowDialog.getLatestDialog();
@@ -304,7 +303,7 @@ public class WalletJobsTest {
         TestApp.waitFor(() -> scan.findViewById(R.id.lyADCoinSend).getVisibility() == View.VISIBLE);
         type(scan, R.id.etADCoinAmt, "10");
         scan.findViewById(R.id.btnConfirm).performClick();
-        assertEquals("The Same User", message());
+        assertEquals("The Same User", dialogMessage());
 
         tab.findViewById(R.id.ivADScan).performClick();
         QRCodeScanActivity send = TestApp.follow(main, QRCodeScanActivity.class);
@@ -313,10 +312,10 @@ public class WalletJobsTest {
         TestApp.waitFor(() -> send.findViewById(R.id.lyADCoinSend).getVisibility() == View.VISIBLE);
         type(send, R.id.etADCoinAmt, "1554");
         send.findViewById(R.id.btnConfirm).performClick();
-        assertEquals("It's more than balance", message());
+        assertEquals("It's more than balance", dialogMessage());
         type(send, R.id.etADCoinAmt, "100");
         send.findViewById(R.id.btnConfirm).performClick();
-        assertEquals("Success", message());
+        assertEquals("Success", dialogMessage());
         assertEquals(1453, server.balance(U1, 2));
         assertEquals(300, server.balance(U2, 2));
         assertEquals(2, server.ledger(U1, 2).get(0).rsStatus);
@@ -348,7 +347,7 @@ public class WalletJobsTest {
         TestApp.waitFor(() -> pay.findViewById(R.id.lyAmount).getVisibility() == View.VISIBLE);
         type(pay, R.id.etAmt, "201");
         pay.findViewById(R.id.btnPay).performClick();
-        assertEquals("It's more than balance", message());
+        assertEquals("It's more than balance", dialogMessage());
         type(pay, R.id.etAmt, "10");
         pay.findViewById(R.id.btnPay).performClick();
         assertEquals(View.VISIBLE, pay.findViewById(R.id.lyPassword).getVisibility());
@@ -467,22 +466,8 @@ public class WalletJobsTest {
         return list.getChildAt(i);
     }
 
-    static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
-    static String message() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d.isShowing());
-        return text(d.getWindow().getDecorView(), R.id.tvSubMsg);
-    }
-
     static int rows(Fragment f) {
         RecyclerView list = f.getView().findViewById(R.id.lstCoinDeal);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

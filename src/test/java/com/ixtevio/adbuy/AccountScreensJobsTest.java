@@ -15,12 +15,18 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.ixtevio.adbuy.controller.UserController;
 import com.ixtevio.adbuy.model.franchise.FranchiseRegInfo;
 import com.ixtevio.adbuy.server.StandInServer;
@@ -43,12 +49,14 @@ import com.ixtevio.adbuy.view.activities.setting.SettingPaymentPasswordActivity;
 import com.ixtevio.adbuy.view.activities.setting.VerifyRealNameActivity;
 import com.ixtevio.adbuy.view.activities.wallet.WalletDetailActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,11 +80,18 @@ public class AccountScreensJobsTest {
     }
 
     @Test
-    public void personTabShowsPhoneBalanceAndFranchiseQrAndItsRowsOpenTheirScreens() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void personTabShowsPhoneBalanceAndFranchiseQrAndItsRowsOpenTheirScreens() throws Exception {
         MainActivity main = personTab(TestApp.startSignedIn("13800000002", "password02"), "200");
         assertEquals("13800000002", text(main, R.id.tvPhoneNum));
         assertEquals(View.VISIBLE, main.findViewById(R.id.rlyFranchiseQr).getVisibility());
-        assertNotNull(((ImageView) main.findViewById(R.id.ivFranchiseQr)).getDrawable());
+        // The code, with its centre icon, reads back as the franchise it was made for.
+        Bitmap code = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.ivFranchiseQr)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertEquals("1", new JSONObject(read).getString("franchiseid"));
 
         main.findViewById(R.id.ivFranchiseQr).performClick();
         Intent qr = TestApp.nextStarted(main);
@@ -131,7 +146,7 @@ public class AccountScreensJobsTest {
     }
 
     @Test
-    public void loginPasswordIsSetAfterSmsSignInThenChanged() {
+    public void loginPasswordIsSetAfterSmsSignInThenChangedTwiceAndKeptForTheNextStart() {
         LoginActivity login = openLogin();
         type(login, R.id.etPhoneNumber, "13800000003");
         login.findViewById(R.id.tvSendAuthCode).performClick();
@@ -144,7 +159,7 @@ public class AccountScreensJobsTest {
         set.findViewById(R.id.btnComplete).performClick();
         assertEquals(set.getString(R.string.setting_success), ShadowToast.getTextOfLatestToast());
 
-        SettingPasswordActivity change = passwordScreen(TestApp.startSignedIn("13800000003", "newpass99"));
+        SettingPasswordActivity change = passwordScreen(startFromLauncher());
         assertEquals(View.VISIBLE, change.findViewById(R.id.lyResetPwd).getVisibility());
         type(change, R.id.etOldPassword, "wrongpass");
         type(change, R.id.etNewPassword, "changed123");
@@ -153,6 +168,16 @@ public class AccountScreensJobsTest {
         type(change, R.id.etOldPassword, "newpass99");
         change.findViewById(R.id.btnComplete).performClick();
         assertEquals("changed123", server.user("13800000003").password);
+        type(change, R.id.etOldPassword, "changed123");
+        type(change, R.id.etNewPassword, "changed456");
+        change.findViewById(R.id.btnComplete).performClick();
+        assertEquals("changed456", server.user("13800000003").password);
+        startFromLauncher();
+    }
+
+    /** Starts the app from its launcher with the saved login, which must sign in. */
+    private static MainActivity startFromLauncher() {
+        return TestApp.follow(Robolectric.buildActivity(WXEntryActivity.class).setup().get(), MainActivity.class);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -32,8 +33,6 @@ import com.ixtevio.adbuy.view.activities.coupon.UserCouponHistoryActivity;
 import com.ixtevio.adbuy.view.activities.coupon.UserCouponProductListActivity;
 import com.ixtevio.adbuy.view.activities.insurance.InsuranceActivity;
 import com.ixtevio.adbuy.view.activities.insurance.MyInsuranceActivity;
-import com.ixtevio.adbuy.view.fragments.myinsurance.MyAllInsuranceFragment;
-import com.ixtevio.adbuy.view.fragments.myinsurance.MyGuaranteeInsuranceFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,11 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /** Coupons (held, used at a franchise, history) and insurance (buy, my policies, extension). */
 @RunWith(RobolectricTestRunner.class)
@@ -148,11 +149,15 @@ public class CouponInsuranceJobsTest {
     }
 
     @Test
-    public void myInsuranceLabelsPoliciesAndExtendsOnlyOneInForce() {
-        Robolectric.buildActivity(MyInsuranceActivity.class).setup();
-        RecyclerView all = MyAllInsuranceFragment._MyAllInsuranceFragment.getView().findViewById(R.id.lst_user_insurance);
+    public void myInsuranceFilledBeforeItsFirstLayoutLabelsPoliciesAndExtendsOnlyOneInForce() {
+        ActivityController<MyInsuranceActivity> opening = Robolectric.buildActivity(MyInsuranceActivity.class).create().start().resume();
+        List<Fragment> tabs = opening.get().getSupportFragmentManager().getFragments();
+        RecyclerView all = tabs.get(0).getView().findViewById(R.id.lst_user_insurance);
+        // The answer arrives before the pager's first layout.
+        TestApp.waitFor(() -> all.getAdapter().getItemCount() == 3);
+        opening.visible();
         TestApp.waitFor(() -> all.getChildCount() == 3);
-        View guarantee = MyGuaranteeInsuranceFragment._MyGuaranteeInsuranceFragment.getView();
+        View guarantee = tabs.get(1).getView();
         RecyclerView inForce = guarantee.findViewById(R.id.lst_user_insurance);
         assertEquals(1, inForce.getAdapter().getItemCount());
         // Pulling reloads the tab with the policies in force only.

@@ -164,9 +164,19 @@ public class MainScreenTest {
     }
 
     @Test
-    public void scanAsksForTheCameraThenOpensTheScanner() {
+    public void walletTabShowsTheScanIconWhichAsksForTheCameraThenOpensTheScanner() {
         MainActivity main = TestApp.startSignedIn(PHONE, "password01");
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.nav_view)).getChildAt(0);
         View scan = main.findViewById(R.id.ivScan);
+        tabs.getChildAt(1).performClick();
+        tabs.getChildAt(4).performClick();
+        assertFalse(scan.isShown());
+        assertTrue(main.findViewById(R.id.ivSetting).isShown());
+        TestApp.waitFor(() -> true);
+        tabs.getChildAt(1).performClick();
+        assertEquals(main.getString(R.string.my_wallet), text(main, R.id.tvTitle));
+        assertFalse(main.findViewById(R.id.ivSetting).isShown());
+        assertTrue(scan.isShown());
         scan.performClick();
         assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());

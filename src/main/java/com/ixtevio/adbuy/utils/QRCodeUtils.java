@@ -9,6 +9,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -26,6 +27,8 @@ public class QRCodeUtils {
             hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
             //设置空白边距的宽度
             hints.put(EncodeHintType.MARGIN, 0);
+            // H recovers about 30 %, so the icon that addIcon draws over the centre leaves it readable.
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
             //生成二维码矩阵信息
             QRCodeWriter writer = new QRCodeWriter();
             BitMatrix matrix = writer.encode(

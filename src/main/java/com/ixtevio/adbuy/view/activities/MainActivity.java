@@ -252,7 +252,14 @@ public class MainActivity extends AppCompatActivity implements Observer {
                     break;
 
                 case R.id.mainWalletFragment:
-                    _binding.rlyBar.setVisibility(View.GONE);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+                    getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.primary_color));
+                    _binding.rlyBar.setVisibility(View.VISIBLE);
+                    _binding.tvTitle.setText(R.string.my_wallet);
+                    _binding.lyBarContent.setVisibility(View.GONE);
+                    _binding.rlyBarContent.setVisibility(View.VISIBLE);
+                    _binding.ivScan.setVisibility(View.VISIBLE);
+                    _binding.ivSetting.setVisibility(View.GONE);
                     if(!(_fragment instanceof MainWalletFragment)) {
                         _selectedFrame = R.id.mainWalletFragment;
                         Utils.goToFragment(_context, new MainWalletFragment(), R.id.nav_host_fragment_activity_main, false);
@@ -282,6 +289,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
                     _binding.rlyBar.setVisibility(View.VISIBLE);
 
                     _binding.ivScan.setVisibility(View.GONE);
+                    _binding.ivSetting.setVisibility(View.VISIBLE);
 
                     _binding.rlyNoContent.setVisibility(View.GONE);
 

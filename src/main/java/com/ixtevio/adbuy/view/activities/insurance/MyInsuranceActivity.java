@@ -75,6 +75,10 @@ public class MyInsuranceActivity extends AppCompatActivity {
         // when the response arrives.
         _binding.pagerInsurance.setOffscreenPageLimit(4);
         _binding.pagerInsurance.setAdapter(adapter);
+        // The tabs' fragments are made now, as the lists are handed to them before the first layout.
+        adapter.startUpdate(_binding.pagerInsurance);
+        for (int i = 0; i < adapter.getCount(); i++) adapter.instantiateItem(_binding.pagerInsurance, i);
+        adapter.finishUpdate(_binding.pagerInsurance);
         _binding.pagerInsurance.setClickable(true);
         _binding.tabInsurance.setupWithViewPager(_binding.pagerInsurance);
 

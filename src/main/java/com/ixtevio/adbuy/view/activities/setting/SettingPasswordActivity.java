@@ -15,6 +15,7 @@ import com.ixtevio.adbuy.model.PostResult;
 import com.ixtevio.adbuy.utils.AES256Utils;
 import com.ixtevio.adbuy.utils.Constants;
 import com.ixtevio.adbuy.utils.DialogUtils;
+import com.ixtevio.adbuy.utils.TinyDB;
 import com.ixtevio.adbuy.utils.Utils;
 
 import java.util.HashMap;
@@ -129,6 +130,9 @@ public class SettingPasswordActivity extends AppCompatActivity {
             return;
         }
         if(result.getCode() == 200){
+            Constants.LoginUserInfo.setPassword(password);
+            Constants.LoginUserInfo.setLoginType(2);
+            TinyDB.setUserAuthInfo(_context, Constants.LoginUserInfo);
             Utils.showToast(_context, _context.getString(R.string.setting_success));
         }else{
             Utils.showToast(_context, _context.getString(R.string.setting_failure));

@@ -120,7 +120,7 @@ final class FranchiseApi {
                 }
             }
             int cloudBought = 0;
-            for (Store.Order d : st.orders) if (d.cloud && d.userId == u.id && d.status != 3) cloudBought += d.coinAmt;
+            for (Store.Order d : st.orders) if (d.cloud && d.franchiseId == fid && d.userId == u.id && d.status != 3) cloudBought += d.coinAmt;
             int productCnt = 0, productStock = 0, cloudCnt = 0, cloudStock = 0, dealerAmt = 0, centerAmt = 0;
             for (Store.Product p : st.products) {
                 if (p.franchiseId != fid) continue;
@@ -389,6 +389,8 @@ final class FranchiseApi {
             p.franchiseId = req.needInt("franchiseid");
             if (st.franchise(p.franchiseId) == null) throw new Fail(404, "加盟店不存在");
             fill(req, p);
+            Store.Franchise f = st.franchise(p.franchiseId);
+            if (p.stock * (f.servicecenterStatus == 0 ? p.dealerAmt : p.servicecenterAmt) > balance(st, f)) throw new Fail(402, "余额不足");
             st.productclouds.add(p);
             return Reply.ok(String.valueOf(p.id));
         });
@@ -416,6 +418,26 @@ final class FranchiseApi {
         f.agreeStatus = agree ? 1 : 2;
         f.rejectReason = agree ? "" : rejectReason;
         if (agree && f.franchiseId == 0) f.franchiseId = st.franchises.stream().mapToInt(x -> x.franchiseId).max().orElse(0) + 1;
+    }
+
+    /** The operator's review of a merchant's product: approval lets it reach buyers' lists. */
+    static void reviewProduct(Store st, int productId, boolean agree, String rejectReason) {
+        Store.Product p = ProductApi.product(st, productId);
+        p.agreeStatus = agree ? 1 : 2;
+        p.rejectReason = agree ? "" : rejectReason;
+    }
+
+    /** The balance the franchise tab shows: completed sales less its own cloud buys and its shelf at its price. */
+    private static int balance(Store st, Store.Franchise f) {
+        int n = 0;
+        for (Store.Order d : st.orders) {
+            if (d.franchiseId != f.franchiseId || d.status == 3) continue;
+            if (d.status == 2) n += d.coinAmt;
+            if (d.cloud && d.userId == f.userId) n -= d.coinAmt;
+        }
+        for (Store.ProductCloud p : st.productclouds)
+            if (p.franchiseId == f.franchiseId) n -= p.stock * (f.servicecenterStatus == 0 ? p.dealerAmt : p.servicecenterAmt);
+        return n;
     }
 
     private static Store.User user(Store st, String id) {

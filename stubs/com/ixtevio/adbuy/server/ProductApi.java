@@ -3,7 +3,8 @@
  * (0 or absent = all), product kind (0 or absent = all; 5 is the home tab's AD-coin zone) and a
  * search word matched in the name or description; productcloud/list by franchise, community
  * product status (0 = all) and word. Buying takes the price in the coin kind the app sends (the
- * product's kind, with 3 paid in 5; reward products in AD coins) with a ledger line; a regular
+ * product's kind, with 3 paid in 5; reward products in AD coins) with a ledger line and takes one
+ * from a franchise's product's stock (refused at 0); a regular
  * buy files an order under review (status 1), a reward product draws a prize from its list and
  * reports it in msg. Orders list by scon (0 all, 1 in review, 2 bought). Also the receiver and
  * balances the buy screens prefill (user/receive/info) and a franchise by id (franchise/info_id).
@@ -44,10 +45,12 @@ final class ProductApi {
             Store.User u = st.userByKey(req.get("userkey"));
             Store.Product p = product(st, req.needInt("prodid"));
             int coin = req.needInt("coinkind");
+            if (p.franchiseId != 0 && p.stock < 1) throw new Fail(409, "库存不足");
             String franchise = franchiseName(st, p.franchiseId);
             if (p.rewardProduct == 1) {
                 if (coin != COIN_AD) throw new Fail(400, "奖励商品须用广告豆购买");
                 st.post(u, COIN_AD, -p.coinAmt, TRANS_BUY, "购买奖励商品: " + p.prodName, franchise);
+                if (p.franchiseId != 0) p.stock--;
                 if (p.prizes.isEmpty()) return Reply.ok("");
                 String won = p.prizes.get(st.random.nextInt(p.prizes.size()));
                 addPrize(st, u, won + "百币");
@@ -56,6 +59,7 @@ final class ProductApi {
             if (coin != payKind(p.coinKind)) throw new Fail(400, "币种不符");
             Store.Order o = order(st, u, req, false, p.id, p.franchiseId);
             st.post(u, coin, -p.coinAmt, TRANS_BUY, "购买商品: " + p.prodName, franchise);
+            if (p.franchiseId != 0) p.stock--;
             o.coinKind = coin;
             o.coinAmt = p.coinAmt;
             o.buyNum = req.get("requestamount") == null ? "" : req.get("requestamount");

@@ -143,6 +143,13 @@ public final class StandInServer {
         }
     }
 
+    /** The operator's review of a merchant's product: approved it reaches buyers' lists, refused it shows the reason. */
+    public void reviewProduct(int productId, boolean agree, String rejectReason) {
+        synchronized (store) {
+            FranchiseApi.reviewProduct(store, productId, agree, rejectReason);
+        }
+    }
+
     // ---- routing ----
 
     /** Registers a handler for a path of Apis (relative to /api/). */

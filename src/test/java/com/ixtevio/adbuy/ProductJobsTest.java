@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixtevio.adbuy.controller.FranchiseController;
 import com.ixtevio.adbuy.controller.ProductController;
 import com.ixtevio.adbuy.controller.ProductcloudController;
 import com.ixtevio.adbuy.model.PostResult;
@@ -162,6 +163,27 @@ public class ProductJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         TestApp.follow(buy, UserProductActivity.class);
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aBuyTakesOneFromTheFranchiseProductsStockAndNoneLeftIsRefused() {
+        MainActivity main = TestApp.startSignedIn("13800000001", "password01");
+        clickRow(rows(main, R.id.lstProduct, "抽纸 24包"), "抽纸 24包", R.id.lyProduct);
+        ProductDetailActivity detail = TestApp.follow(main, ProductDetailActivity.class);
+        TestApp.waitFor(() -> text(detail, R.id.btnBuy).equals("购买详情"));
+        detail.findViewById(R.id.btnBuy).performClick();
+        ProductBuyActivity buy = TestApp.follow(detail, ProductBuyActivity.class);
+        TestApp.waitFor(() -> text(buy, R.id.etAddress).equals("东城区示范路8号"));
+        type(buy, R.id.etRequestAmount, "1");
+        type(buy, R.id.etProductLink, "https://shop.example/p/2");
+        buy.findViewById(R.id.btnBuy).performClick();
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvFranchiseName) != null);
+        // Its one in stock is sold: the franchise's list shows 0 and a second buy is refused.
+        assertEquals(0, FranchiseController.getSellerProductList(1).get(1).getStock().intValue());
+        buy.findViewById(R.id.btnBuy).performClick();
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvSubMsg) != null);
+        assertEquals("库存不足", dialogMessage());
+        assertEquals(1553 - 500, server.balance("13800000001", 2));
     }
 
     @Test

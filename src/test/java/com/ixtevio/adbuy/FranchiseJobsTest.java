@@ -37,7 +37,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.ixtevio.adbuy.controller.FranchiseController;
 import com.ixtevio.adbuy.server.StandInServer;
 import com.ixtevio.adbuy.utils.Constants;
 import com.ixtevio.adbuy.view.activities.MainActivity;
@@ -70,8 +69,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.MultipartBody;
 
 /**
  * The franchise (merchant) jobs, each from the app's start against the stand-in server.
@@ -199,15 +196,7 @@ public class FranchiseJobsTest {
         JsonObject reg = getJson("franchise/info?userid=1").getAsJsonObject("reginfo");
         assertEquals(4, reg.get("franchiseId").getAsInt());
         assertEquals("新开小店", reg.get("franchiseName").getAsString());
-    }
-
-    @Test
-    public void aNewlyApprovedFranchiseStartsAtBalanceZeroWhateverItsUserBoughtAsAShopper() {
-        String pic = server.apiUrl() + "pic.png";
-        FranchiseController.saveFranchiseRequestInfo(form("userId", "1", "catId", "1", "franchiseName", "新开小店", "franchisePhone", "13800000001",
-                "province", "110000", "city", "110100", "district", "110101", "addressDetail", "东城区新路5号", "description", "早餐与面点。",
-                "rewardRate", "0.15", "avatar", pic, "businessLicense", pic, "identityFront", pic, "identityBack", pic));
-        server.reviewFranchise("13800000001", true, "");
+        // What its user bought as a shopper elsewhere is not the new franchise's.
         assertEquals("0", text(franchiseTab("13800000001", "password01").getWindow().getDecorView(), R.id.tvBalance));
     }
 
@@ -321,7 +310,8 @@ public class FranchiseJobsTest {
         create.findViewById(R.id.btnSave).performClick();
         TestApp.waitFor(create::isFinishing);
         JsonArray own = getArray("product/seller/list?franchiseid=1");
-        JsonObject made = getJson("product/seller/info?id=" + own.get(own.size() - 1).getAsJsonObject().get("id").getAsInt());
+        int id = own.get(own.size() - 1).getAsJsonObject().get("id").getAsInt();
+        JsonObject made = getJson("product/seller/info?id=" + id);
         assertEquals("葱油饼", made.get("prodname").getAsString());
         assertEquals(5, made.get("coinkind").getAsInt());
         assertEquals(0, made.get("agreestatus").getAsInt());
@@ -344,35 +334,13 @@ public class FranchiseJobsTest {
         assertEquals(8, changed.get("coinkind").getAsInt());
         assertEquals(0, changed.get("agreestatus").getAsInt());
         assertEquals("", changed.get("rejectreason").getAsString());
-    }
 
-    @Test
-    public void theOperatorRefusesAProductWithAReasonOrApprovesItIntoTheBuyersGrid() {
-        MainActivity main = TestApp.startSignedIn("13800000001", "password01");
-        String pic = server.apiUrl() + "pic.png";
-        int id = Integer.parseInt(FranchiseController.saveSellerProductInfo(form("franchiseid", "1", "prodkind", "1", "catid", "1",
-                "prodname", "葱油饼", "content", "现烙现卖。", "coinkind", "5", "coinamt", "600", "stock", "5", "reward", "0.3",
-                "hidestatus", "0", "listimage", pic, "detailimage", pic)).getMsg());
+        // The operator refuses the new product with a reason, then approves it into the buyers' grid.
         server.reviewProduct(id, false, "价格过高");
-        Intent own = new Intent(main, FranchiseProductInfoActivity.class).putExtra("productid", id).putExtra("franchiseid", 1);
-        FranchiseProductInfoActivity info = Robolectric.buildActivity(FranchiseProductInfoActivity.class, own).setup().get();
-        TestApp.waitFor(() -> "价格过高".equals(text(info.getWindow().getDecorView(), R.id.tvRejectReason)));
+        assertEquals("价格过高", getJson("product/seller/info?id=" + id).get("rejectreason").getAsString());
         server.reviewProduct(id, true, "");
         Intent shop = new Intent(main, ProductListActivity.class).putExtra("from", 5).putExtra("franchiseid", 1).putExtra("productkind", 0);
         ProductJobsTest.rows(Robolectric.buildActivity(ProductListActivity.class, shop).setup().get(), R.id.lstProduct, "葱油饼");
-    }
-
-    @Test
-    public void aSecondPutBeyondTheBalanceLeftIsRefused() {
-        MainActivity main = franchiseTab("13800000002", "password02");
-        main.findViewById(R.id.lyProductCloudCnt).performClick();
-        FranchiseProductcloudListActivity put = TestApp.follow(main, FranchiseProductcloudListActivity.class);
-        TestApp.waitFor(() -> count(put, R.id.lstProduct) == 1);
-        // Balance 420: 2 at the dealer price 160 leave 100, too little for 2 more.
-        setStock(put, 0, "2");
-        assertDialog(put.getString(R.string.operation_successed));
-        setStock(put, 0, "2");
-        assertDialog(put.getString(R.string.failure_save));
     }
 
     @Test
@@ -382,11 +350,13 @@ public class FranchiseJobsTest {
         FranchiseProductcloudListActivity put = TestApp.follow(main, FranchiseProductcloudListActivity.class);
         TestApp.waitFor(() -> count(put, R.id.lstProduct) == 1);
         assertEquals("家用药箱", rowText(put, R.id.lstProduct, 0, R.id.tvProductName));
-        // Balance 420: 3 at the dealer price 160 is too much, 2 is not.
+        // Balance 420: 3 at the dealer price 160 is too much, 2 is not; the 100 left then can't pay 2 more.
         setStock(put, 0, "3");
         assertDialog(put.getString(R.string.balance_leak));
         setStock(put, 0, "2");
         assertDialog(put.getString(R.string.operation_successed));
+        setStock(put, 0, "2");
+        assertDialog(put.getString(R.string.failure_save));
         JsonArray shelf = getArray("productcloud/seller/list?franchiseid=1");
         assertEquals(3, shelf.size());
         JsonObject added = shelf.get(2).getAsJsonObject();
@@ -442,13 +412,6 @@ public class FranchiseJobsTest {
         assertEquals("8888", text(success, R.id.tvBalance));
         success.findViewById(R.id.tvConfirm).performClick();
         assertTrue(pay.isFinishing());
-    }
-
-    /** A multipart form of these names and values, as the app's screens build it. */
-    private static MultipartBody form(String... namesAndValues) {
-        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        for (int i = 0; i < namesAndValues.length; i += 2) form.addFormDataPart(namesAndValues[i], namesAndValues[i + 1]);
-        return form.build();
     }
 
     /** Edits the stock of a row of the cloud-product list and saves it. */

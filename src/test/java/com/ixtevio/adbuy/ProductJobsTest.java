@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -158,32 +159,18 @@ public class ProductJobsTest {
 
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm) != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tvFranchiseName) != null);
-        assertEquals("示范便利店", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvFranchiseName));
+        Dialog paid = ShadowDialog.getLatestDialog();
+        assertEquals("示范便利店", text(paid.getWindow().getDecorView(), R.id.tvFranchiseName));
         assertEquals(1553 - 500, server.balance("13800000001", 2));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
-        TestApp.follow(buy, UserProductActivity.class);
-        assertTrue(detail.isFinishing());
-    }
-
-    @Test
-    public void aBuyTakesOneFromTheFranchiseProductsStockAndNoneLeftIsRefused() {
-        MainActivity main = TestApp.startSignedIn("13800000001", "password01");
-        clickRow(rows(main, R.id.lstProduct, "抽纸 24包"), "抽纸 24包", R.id.lyProduct);
-        ProductDetailActivity detail = TestApp.follow(main, ProductDetailActivity.class);
-        TestApp.waitFor(() -> text(detail, R.id.btnBuy).equals("购买详情"));
-        detail.findViewById(R.id.btnBuy).performClick();
-        ProductBuyActivity buy = TestApp.follow(detail, ProductBuyActivity.class);
-        TestApp.waitFor(() -> text(buy, R.id.etAddress).equals("东城区示范路8号"));
-        type(buy, R.id.etRequestAmount, "1");
-        type(buy, R.id.etProductLink, "https://shop.example/p/2");
-        buy.findViewById(R.id.btnBuy).performClick();
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvFranchiseName) != null);
         // Its one in stock is sold: the franchise's list shows 0 and a second buy is refused.
         assertEquals(0, FranchiseController.getSellerProductList(1).get(1).getStock().intValue());
         buy.findViewById(R.id.btnBuy).performClick();
-        TestApp.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvSubMsg) != null);
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != paid);
         assertEquals("库存不足", dialogMessage());
         assertEquals(1553 - 500, server.balance("13800000001", 2));
+        paid.findViewById(R.id.tvConfirm).performClick();
+        TestApp.follow(buy, UserProductActivity.class);
+        assertTrue(detail.isFinishing());
     }
 
     @Test

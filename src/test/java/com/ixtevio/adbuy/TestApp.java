@@ -87,6 +87,8 @@ final class TestApp {
         login.setCertifyNum("");
         login.setLoginType(2);
         TinyDB.setUserAuthInfo(RuntimeEnvironment.getApplication(), login);
+        // Starts left from earlier screens (pickers, permission requests) must not pass for this one.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Activity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         return follow(entry, MainActivity.class);
     }

@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -36,9 +37,10 @@ public class ProductController {
     // Returns null for a non-200 status or an IOException. This empty list is returned only if
     // future.get() itself throws.
     ArrayList<ProductList> productList = new ArrayList<>();
-    // The worker reads this shared static field when it runs, not a local copy. No other thread
-    // may replace it before execute() starts.
-    Constants.productListCall = Constants.apiService.getProductList(page, pageSize, shopIds);
+    // The worker runs this local call, so another thread replacing the shared static field does
+    // not change which request it executes.
+    final Call<ArrayList<ProductList>> listCall = Constants.apiService.getProductList(page, pageSize, shopIds);
+    Constants.productListCall = listCall;
     // execute() blocks, so it runs on a pool thread rather than the calling thread. Android throws
     // on network access from the main thread. The caller still waits on get() below.
     ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -47,7 +49,7 @@ public class ProductController {
       public ArrayList<ProductList> call() {
         ArrayList<ProductList> dataList = null;
         try {
-          Response<ArrayList<ProductList>> response = Constants.productListCall.execute();
+          Response<ArrayList<ProductList>> response = listCall.execute();
           // Only status 200 counts as success. On an error status the error body is read and
           // logged; an IOException from that read is caught like a network failure.
           if (response.code() == 200)
@@ -112,16 +114,16 @@ public class ProductController {
   public static PostResult saveUserBuyProductInfo(HashMap<String, String> buyInfo) {
     PostResult result = new PostResult();
     // postResultCall is also written by ProductcloudController.saveUserBuyProductcloudInfo. The
-    // two saves must not overlap, because each worker executes whatever the field holds when it
-    // starts.
-    Constants.postResultCall = Constants.apiService.saveUserBuyProductInfo(buyInfo);
+    // worker executes its own local call, so an overlapping save cannot swap the request.
+    final Call<PostResult> saveCall = Constants.apiService.saveUserBuyProductInfo(buyInfo);
+    Constants.postResultCall = saveCall;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<PostResult> future = executorService.submit(new Callable<PostResult>() {
       @Override
       public PostResult call() {
         PostResult dataInfo = null;
         try {
-          Response<PostResult> response = Constants.postResultCall.execute();
+          Response<PostResult> response = saveCall.execute();
           if (response.code() == 200)
             dataInfo = response.body();
           else

@@ -19,14 +19,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
  * Each method here makes one blocking request. It builds a Retrofit call, stores it in a static
  * field on Constants, runs execute() on a new executor thread and waits for the result with get(),
  * so the calling thread is held until the response or a failure arrives. Several methods share
- * Constants.postResultCall. Each task reads that field when it runs rather than keeping its own
- * copy, so requests started at once from different threads reach the same field.
+ * Constants.postResultCall. The PostResult and user detail tasks run the call built for their own
+ * request. The other tasks read their field when they run, so requests started at once from
+ * different threads reach the same field.
  */
 public class UserController {
 
@@ -37,16 +39,16 @@ public class UserController {
      */
     public static UserDetailInfo getUserDetailInfo(final String userId, final String authorizationCode) {
         UserDetailInfo result = new UserDetailInfo();
-        // This is assigned before submit because the task reads this field, not a local variable,
-        // when it runs.
-        Constants.userDetailInfoCall = Constants.apiService.getUserDetailInfo(userId, authorizationCode);
+        // The task runs the local call built here. The field still holds the latest call.
+        final Call<UserDetailInfo> detailCall = Constants.apiService.getUserDetailInfo(userId, authorizationCode);
+        Constants.userDetailInfoCall = detailCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserDetailInfo> future = service.submit(new Callable<UserDetailInfo>() {
             @Override
             public UserDetailInfo call() throws Exception {
                 UserDetailInfo _result = null;
                 try {
-                    Response<UserDetailInfo> response = Constants.userDetailInfoCall.execute();
+                    Response<UserDetailInfo> response = detailCall.execute();
                     // Only exactly 200 counts, so other 2xx codes such as 201 also end as null.
                     if (response.code() == 200) {
                         _result = response.body();
@@ -78,14 +80,15 @@ public class UserController {
      */
     public static UserDetailInfo getUserDetailInfo(final String userId) {
         UserDetailInfo result = new UserDetailInfo();
-        Constants.userDetailInfoCall = Constants.apiService.getUserDetailInfo(userId);
+        final Call<UserDetailInfo> detailCall = Constants.apiService.getUserDetailInfo(userId);
+        Constants.userDetailInfoCall = detailCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserDetailInfo> future = service.submit(new Callable<UserDetailInfo>() {
             @Override
             public UserDetailInfo call() throws Exception {
                 UserDetailInfo _result = null;
                 try {
-                    Response<UserDetailInfo> response = Constants.userDetailInfoCall.execute();
+                    Response<UserDetailInfo> response = detailCall.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -112,14 +115,15 @@ public class UserController {
      */
     public static PostResult updateUserPwd(HashMap<String, String> map) {
         PostResult result = new PostResult();
-        Constants.postResultCall = Constants.apiService.updateUserPwd(map);
+        final Call<PostResult> postCall = Constants.apiService.updateUserPwd(map);
+        Constants.postResultCall = postCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() throws Exception {
                 PostResult _result = null;
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = postCall.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -146,14 +150,15 @@ public class UserController {
      */
     public static PostResult verifyPayPassword(HashMap<String, String> map) {
         PostResult result = new PostResult();
-        Constants.postResultCall = Constants.apiService.verifyPayPassword(map);
+        final Call<PostResult> postCall = Constants.apiService.verifyPayPassword(map);
+        Constants.postResultCall = postCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() throws Exception {
                 PostResult _result = null;
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = postCall.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -180,14 +185,15 @@ public class UserController {
      */
     public static PostResult certifyRealName(HashMap<String, String> map) {
         PostResult result = new PostResult();
-        Constants.postResultCall = Constants.apiService.certifyRealName(map);
+        final Call<PostResult> postCall = Constants.apiService.certifyRealName(map);
+        Constants.postResultCall = postCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() throws Exception {
                 PostResult _result = null;
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = postCall.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -286,14 +292,15 @@ public class UserController {
      */
     public static PostResult updateAlipayId(final String userId, String alipayId) {
         PostResult result = new PostResult();
-        Constants.postResultCall = Constants.apiService.updateAlipayId(userId, alipayId);
+        final Call<PostResult> postCall = Constants.apiService.updateAlipayId(userId, alipayId);
+        Constants.postResultCall = postCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() throws Exception {
                 PostResult _result = null;
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = postCall.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -425,14 +432,15 @@ public class UserController {
      */
     public static PostResult deleteAccount(HashMap<String, String> map) {
         PostResult result = new PostResult();
-        Constants.postResultCall = Constants.apiService.deleteAccount(map);
+        final Call<PostResult> postCall = Constants.apiService.deleteAccount(map);
+        Constants.postResultCall = postCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() throws Exception {
                 PostResult _result = null;
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = postCall.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     } else {

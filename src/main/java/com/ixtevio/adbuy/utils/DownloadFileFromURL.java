@@ -75,7 +75,8 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
             output.close();
             input.close();
         } catch (Exception e) {
-            Log.e("Error: ", e.getMessage());
+            mDownloadErrorMessage = e.toString();
+            Log.e("Error: ", mDownloadErrorMessage);
         } finally {
             if (output != null) {
                 try {
@@ -91,7 +92,12 @@ public class DownloadFileFromURL extends AsyncTask<String, String, String> {
                 }
             }
         }
-        return null;
+        return mDownloadErrorMessage;
+    }
+
+    @Override
+    protected void onProgressUpdate(String... values) {
+        onProgressUpdate(Integer.parseInt(values[0]));
     }
 
     protected void onProgressUpdate(Integer... progress) {

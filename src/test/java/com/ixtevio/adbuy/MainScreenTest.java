@@ -46,8 +46,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
@@ -105,6 +107,19 @@ public class MainScreenTest {
         main.onBackPressed();
         assertTrue(ShadowProcess.wasKilled(pid));
         ShadowProcess.clearKilledProcesses();
+    }
+
+    @Test
+    public void aRecreatedMainScreenStillSwitchesTabs() {
+        TestApp.startSignedIn(PHONE, "password01");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) screen.get().findViewById(R.id.nav_view)).setSelectedItemId(R.id.mainWalletFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((BottomNavigationView) screen.get().findViewById(R.id.nav_view)).setSelectedItemId(R.id.mainWalletFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(screen.get()) instanceof MainWalletFragment);
     }
 
     @Test

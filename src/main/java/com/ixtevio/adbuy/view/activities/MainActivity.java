@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
             _selectedFrame = R.id.navigation_insurance;
             _binding.lyBarContent.setVisibility(View.VISIBLE);
             _binding.rlyBarContent.setVisibility(View.GONE);
-            Utils.goToFragment(_context, new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
+            Utils.goToFragment(_context, _fragment = new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
         }
 
         _binding.rlyNoContent.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
         if(fragType==0) {
             if (!(_fragment instanceof MainInsuranceFragment)) {
                 _selectedFrame = R.id.navigation_insurance;
-                Utils.goToFragment(_context, new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
+                Utils.goToFragment(_context, _fragment = new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
             }
         } else {
             _selectedFrame = fragType;
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
                         _binding.lyBarContent.setVisibility(View.VISIBLE);
                         _binding.rlyBarContent.setVisibility(View.GONE);
                         _binding.ivContact.setVisibility(View.GONE);
-                        Utils.goToFragment(_context, new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
+                        Utils.goToFragment(_context, _fragment = new MainInsuranceFragment(), R.id.nav_host_fragment_activity_main, false);
                     }
 
                     break;
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
                     _binding.ivSetting.setVisibility(View.GONE);
                     if(!(_fragment instanceof MainWalletFragment)) {
                         _selectedFrame = R.id.mainWalletFragment;
-                        Utils.goToFragment(_context, new MainWalletFragment(), R.id.nav_host_fragment_activity_main, false);
+                        Utils.goToFragment(_context, _fragment = new MainWalletFragment(), R.id.nav_host_fragment_activity_main, false);
                     }
                     break;
 
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
                     _binding.rlyBar.setVisibility(View.GONE);
                     if(!(_fragment instanceof MainFranchiseFragment)) {
                         _selectedFrame = R.id.mainFranchiseFragment;
-                        Utils.goToFragment(_context, new MainFranchiseFragment(), R.id.nav_host_fragment_activity_main, false);
+                        Utils.goToFragment(_context, _fragment = new MainFranchiseFragment(), R.id.nav_host_fragment_activity_main, false);
                     }
                     break;
 
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
                     _binding.rlyBar.setVisibility(View.GONE);
                     if(!(_fragment instanceof MainBlogFragment)) {
                         _selectedFrame = R.id.navigation_blog;
-                        Utils.goToFragment(_context, new MainBlogFragment(), R.id.nav_host_fragment_activity_main, false);
+                        Utils.goToFragment(_context, _fragment = new MainBlogFragment(), R.id.nav_host_fragment_activity_main, false);
                     }
                     break;
 
@@ -300,7 +300,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
                         _binding.lyScanSetting.setVisibility(View.VISIBLE);
                         _binding.rlyBarContent.setVisibility(View.VISIBLE);
                         _binding.ivContact.setVisibility(View.GONE);
-                        Utils.goToFragment(_context, new MainPersonFragment(), R.id.nav_host_fragment_activity_main, false);
+                        Utils.goToFragment(_context, _fragment = new MainPersonFragment(), R.id.nav_host_fragment_activity_main, false);
                         _binding.ivSetting.setImageResource(R.drawable.ic_setting);
                         _binding.ivSetting.setOnClickListener(v -> {
                             Utils.startNewActivity(_context, SettingActivity.class, false, false);

@@ -315,7 +315,7 @@ public class WalletJobsTest {
         assertEquals("It's more than balance", dialogMessage());
         type(send, R.id.etADCoinAmt, "100");
         send.findViewById(R.id.btnConfirm).performClick();
-        assertEquals("Success", dialogMessage());
+        TestApp.waitFor(() -> "Success".equals(dialogMessage()));
         assertEquals(1453, server.balance(U1, 2));
         assertEquals(300, server.balance(U2, 2));
         assertEquals(2, server.ledger(U1, 2).get(0).rsStatus);

@@ -137,17 +137,21 @@ public class QRCodeScanActivity extends AppCompatActivity {
         params.put("tocoin", String.valueOf(2));
         params.put("tocoinamt", coin);
         params.put("exchangerate", String.valueOf(1));
-        PostResult postResult = ExchangeController.saveExchangeInfo(params);
+        new Thread(() -> {
+            PostResult postResult = ExchangeController.saveExchangeInfo(params);
 
-        if (postResult != null && postResult.getCode()==200) {
-            DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange_1), "Success");
-        } else {
-            if (postResult ==  null){
-                DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange_1), "Net Connection Failure");
-            } else {
-                DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange_1), postResult.getMsg());
-            }
-        }
+            runOnUiThread(() -> {
+                if (postResult != null && postResult.getCode()==200) {
+                    DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange_1), "Success");
+                } else {
+                    if (postResult ==  null){
+                        DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange_1), "Net Connection Failure");
+                    } else {
+                        DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange_1), postResult.getMsg());
+                    }
+                }
+            });
+        }).start();
     }
 
     private void setClick() {

@@ -45,6 +45,14 @@ public class AdvertisePlayerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (_advertise.getFileType() == 1) { // Video
+            initializePlayer();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         if (_isBack && _binding.ivClose.getVisibility() == View.VISIBLE) { // Seen Advertise
             goBack();
@@ -54,12 +62,12 @@ public class AdvertisePlayerActivity extends AppCompatActivity {
     private void goBack() {
         _binding.ivClose.setVisibility(View.GONE);
         releasePlayer();
-        finish();
-        overridePendingTransition(0, R.anim.fadeout);
 
         PostResult postResult = AdvertisingController.saveAdvertiseUser(Constants.LoginUserInfo.getUserKey(), _advertise.getId(), 0); // Updated to server
         if (postResult != null && postResult.getCode() == 200 ) {
             SelectAdvertiseActivity.getInstance().showRewardAdCoinDialog(_advertise.getCoinAmt());
+            finish();
+            overridePendingTransition(0, R.anim.fadeout);
         } else {
             _binding.ivClose.setVisibility(View.VISIBLE);
         }

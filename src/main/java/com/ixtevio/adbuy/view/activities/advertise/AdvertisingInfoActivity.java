@@ -259,7 +259,7 @@ public class AdvertisingInfoActivity extends AppCompatActivity {
 
         // The saved province is matched only on the first load. Later emissions keep whatever the
         // user picked.
-        if (!(_regInfo.getProvince() == 0)&& !_firstProvince) {
+        if (!(_regInfo.getProvince() == null || _regInfo.getProvince() == 0)&& !_firstProvince) {
 
             for (int i = 0; i < _provinceList.size(); i++) {
                 if (Objects.equals(_regInfo.getProvince(), _provinceList.get(i).getId())) {
@@ -319,7 +319,7 @@ public class AdvertisingInfoActivity extends AppCompatActivity {
             dataList.add(area.getName());
         }
 
-        if (!(_regInfo.getCity() == 0)&& !_firstCity) {
+        if (!(_regInfo.getCity() == null || _regInfo.getCity() == 0)&& !_firstCity) {
             for (int i = 0; i < _cityList.size(); i++) {
                 // The saved city is applied only while the saved province is selected, so it
                 // cannot land under a different province.

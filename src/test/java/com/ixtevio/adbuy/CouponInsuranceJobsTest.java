@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -69,10 +70,14 @@ public class CouponInsuranceJobsTest {
     }
 
     @Test
-    public void myCouponProductsShowHeldCountsAndATapOpensTheScanScreen() {
+    public void myCouponProductsShowHeldCountsAndATapOpensTheScanScreen() throws InterruptedException {
         CouponQRScanActivity scan = openScanOfFirstCoupon();
         assertEquals("洗车券", text(scan, R.id.tvProductName));
         assertEquals("5", text(scan, R.id.tvProductCnt));
+        CodeScannerView scanner = scan.findViewById(R.id.scanner_view);
+        assertTrue(scanner.deliver(new Result("{\"franchiseid\":\"2\",\"franchisename\":\"别的店\"}", null, null, BarcodeFormat.QR_CODE)));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, scan.findViewById(R.id.lyADCoinSend).getVisibility());
     }
 

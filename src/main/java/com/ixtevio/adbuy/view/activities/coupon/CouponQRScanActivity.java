@@ -79,7 +79,8 @@ public class CouponQRScanActivity extends AppCompatActivity {
 
         _qrScanner = new CodeScanner(this, _binding.scannerView);
         // Parses the scanned text as JSON with "franchiseid" and "franchisename"; the input panel
-        // appears only if both keys parse, otherwise the values stay 0 and "".
+        // appears only if both keys parse and the franchise id matches the coupon's, otherwise the
+        // values stay 0 and "" when parsing fails.
         _qrScanner.setDecodeCallback(result -> {
            int franchiseId = 0;
            String franchisename = "";
@@ -87,7 +88,9 @@ public class CouponQRScanActivity extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(result.toString());
                 franchiseId = jsonObject.getInt("franchiseid");
                 franchisename = jsonObject.getString("franchisename");
-                showSndView();
+                if (String.valueOf(franchiseId).equals(String.valueOf(_couponInfo.getFranchiseId()))) {
+                    showSndView();
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }

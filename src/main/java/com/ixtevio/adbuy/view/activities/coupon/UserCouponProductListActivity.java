@@ -184,15 +184,17 @@ public class UserCouponProductListActivity extends AppCompatActivity {
         }
 
         // Appends after a one-second delay while the load-more indicator stays visible.
+        final int start = _selectStart, offset = _selectOffset;
         new Handler().postDelayed(() -> {
             // Clamps the last page: with 23 items the window [20, 30) becomes [20, 23).
             if (_selectOffset > _list.size()) {
                 _selectOffset = _list.size();
             }
 
+            int end = Math.min(offset, _list.size());
             _tmpList = new ArrayList<>();
 
-            for (int i = _selectStart; i< _selectOffset; i++) {
+            for (int i = start; i< end; i++) {
                 _tmpList.add(_list.get(i));
             }
 
@@ -200,7 +202,7 @@ public class UserCouponProductListActivity extends AppCompatActivity {
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
             // Once the window reaches the list size, further bottom scrolls append nothing.
-            if (_selectOffset >= _list.size()) _isEnd = true;
+            if (end >= _list.size()) _isEnd = true;
         }, 1000);
     }
 

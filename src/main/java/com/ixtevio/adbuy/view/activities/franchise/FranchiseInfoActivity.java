@@ -318,7 +318,7 @@ public class FranchiseInfoActivity extends AppCompatActivity {
             provinceNames.add(item.getName());
         }
 
-        if (_regInfo.getProvince() != 0 && !_firstProvince) {
+        if (_regInfo.getProvince() != null && _regInfo.getProvince() != 0 && !_firstProvince) {
             for (int i = 0; i < _provinceList.size(); i++) {
                 if (Objects.equals(_regInfo.getProvince(), _provinceList.get(i).getId())) {
                     _selectProvince = _provinceList.get(i);
@@ -504,8 +504,15 @@ public class FranchiseInfoActivity extends AppCompatActivity {
             DialogUtils.showMessageDialog(_context, _context.getString(R.string.product_management), _context.getString(R.string.input_reward));
             return;
         }
-        // A zero reward is rejected however it is written, e.g. "0", "0.0" or "0.00".
-        if (Double.parseDouble(reward) == 0) {
+        // A zero reward is rejected however it is written, e.g. "0", "0.0" or "0.00". Text that is
+        // not a number is rejected the same way.
+        double reward_value;
+        try {
+            reward_value = Double.parseDouble(reward);
+        } catch (NumberFormatException e) {
+            reward_value = 0;
+        }
+        if (reward_value == 0) {
             DialogUtils.showMessageDialog(_context, _context.getString(R.string.product_management), _context.getString(R.string.input_reward));
             return;
         }

@@ -48,6 +48,7 @@ public class FranchiseListActivity extends AppCompatActivity {
     private int _selectStart;
     private int _selectOffset;
     private boolean _isEnd;
+    private boolean _isLoading;
 
     private ArrayList<FranchiseList> _list;
     private ArrayList<FranchiseList> _tmpList;
@@ -98,7 +99,7 @@ public class FranchiseListActivity extends AppCompatActivity {
             // The bottom is reached when the scroll position equals content height minus viewport
             // height. The window then moves on by one page, e.g. from [0,14) to [14,28).
             if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                if (_isEnd) return;
+                if (_isEnd || _isLoading) return;
                 if (_list != null && _list.size() > 0) {
                     _selectStart = _selectOffset;
                     _selectOffset = _selectStart + _addCnt;
@@ -171,7 +172,9 @@ public class FranchiseListActivity extends AppCompatActivity {
         if (_selectStart >= _list.size()) return;
 
         // The load-more row stays visible for one second before the items are appended.
+        _isLoading = true;
         new Handler().postDelayed(() -> {
+            _isLoading = false;
             // Clamps the last page. With 20 items, [14,28) becomes [14,20), which adds 6 items and
             // ends paging.
             if (_selectOffset > _list.size()) {

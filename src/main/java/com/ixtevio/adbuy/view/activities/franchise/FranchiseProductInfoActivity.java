@@ -487,7 +487,7 @@ public class FranchiseProductInfoActivity extends AppCompatActivity {
         multipartBuilder.addFormDataPart("id", String.valueOf(_productId));
         multipartBuilder.addFormDataPart("franchiseid", String.valueOf(_franchiseId));
         multipartBuilder.addFormDataPart("catid", String.valueOf(_selectCategory.getId()));
-        multipartBuilder.addFormDataPart("prodkind", "1");
+        multipartBuilder.addFormDataPart("prodkind", String.valueOf(_selectKind.getId()));
         multipartBuilder.addFormDataPart("prodname", prodName);
         multipartBuilder.addFormDataPart("content", description);
         multipartBuilder.addFormDataPart("coinkind", String.valueOf(_selectCoinKind.getId()));

@@ -48,6 +48,7 @@ public class FranchiseProductListActivity extends AppCompatActivity {
 
     private final int _addCnt = 20;
     private boolean _isEnd;
+    private boolean _isLoading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,7 +106,7 @@ public class FranchiseProductListActivity extends AppCompatActivity {
             // height.
             if (scrollY == (view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight())) {
 
-                if (_isEnd) return;
+                if (_isEnd || _isLoading) return;
 
                 if(_list != null && _list.size() > 0) {
                     // Moves the window on one page. After the first page (0 to 20) it becomes 20
@@ -178,6 +179,7 @@ public class FranchiseProductListActivity extends AppCompatActivity {
         if(_selectStart >= _list.size()) return;
 
         // The one-second delay keeps the load-more indicator on screen before rows are appended.
+        _isLoading = true;
         new Handler().postDelayed(() -> {
             // Clamps the last page. With 45 items, the window 40 to 60 becomes 40 to 45 and paging
             // ends.
@@ -192,6 +194,7 @@ public class FranchiseProductListActivity extends AppCompatActivity {
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
             if(_selectOffset >= _list.size()) _isEnd = true;
+            _isLoading = false;
 
         }, 1000);
     }

@@ -184,15 +184,16 @@ public class FranchiseProductcloudListActivity extends AppCompatActivity {
         if (_selectStart >= _list.size()) return;
 
         Handler handler = new Handler();
+        final int start = _selectStart;
+        final int requestedOffset = _selectOffset;
         // The one-second delay keeps the load-more row visible before the items are appended.
         handler.postDelayed(() -> {
             // Clamps the window to the list size. With 45 items and a window of 40 to 60, the
             // offset becomes 45 and 5 items are added.
-            if (_selectOffset > _list.size())
-                _selectOffset = _list.size();
+            int offset = Math.min(requestedOffset, _list.size());
 
             _tmpList = new ArrayList<>();
-            for (int i=_selectStart; i<_selectOffset; i++) {
+            for (int i=start; i<offset; i++) {
                 _tmpList.add(_list.get(i));
             }
 
@@ -200,7 +201,7 @@ public class FranchiseProductcloudListActivity extends AppCompatActivity {
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
             // The last append marks the end, so later scrolls to the bottom return early.
-            if (_selectOffset >= _list.size())
+            if (offset >= _list.size())
                 _isEnd = true;
         }, 1000);
     }

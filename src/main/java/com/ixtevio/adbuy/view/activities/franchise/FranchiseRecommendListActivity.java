@@ -43,6 +43,7 @@ public class FranchiseRecommendListActivity extends AppCompatActivity {
     private ArrayList<Banner>                                       _banners;
     private int                                                     _bannerCnt;
     private int                                                     _currentImage = 0;
+    private Timer                                                   _bannerTimer;
 
     private FranchiseMainListInfo                                   _franchiseMainListInfo;
 
@@ -53,6 +54,12 @@ public class FranchiseRecommendListActivity extends AppCompatActivity {
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_franchise_recommend_list);
 
         initialView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (_bannerTimer != null) _bannerTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
@@ -156,7 +163,9 @@ public class FranchiseRecommendListActivity extends AppCompatActivity {
         _binding.indBanner.setViewPager(_binding.pagerBanner);
 
         //배너 자동변경
-        new Timer().schedule(new TimerTask() {
+        if (_bannerTimer != null) _bannerTimer.cancel();
+        _bannerTimer = new Timer();
+        _bannerTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // With no banners the count is 0, so the index stays at 0.

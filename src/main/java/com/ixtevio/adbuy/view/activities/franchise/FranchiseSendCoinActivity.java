@@ -167,7 +167,7 @@ public class FranchiseSendCoinActivity extends AppCompatActivity {
     }
 
     private void showPaymentSuccessDialog() {
-        _successDlg = new PaymentSuccessDialog(_context, _regInfo.getFranchiseName(), 8888, 333, completeListener);
+        _successDlg = new PaymentSuccessDialog(_context, _regInfo != null ? _regInfo.getFranchiseName() : "", 8888, 333, completeListener);
         // This dialog is not cancelable, so the complete button, which also leaves this screen, is
         // the only way out.
         _successDlg.setCancelable(false);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -123,11 +123,12 @@ public class FranchiseTCoinQrActivity extends AppCompatActivity {
     public static Bitmap loadBitmapFromView(View v) {
         v.setDrawingCacheEnabled(true);
         v.buildDrawingCache();
-        v.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap b = Bitmap.createBitmap(v.getMeasuredWidth(), v.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 // call draw(Canvas canvas) method of view by passing the bitmap canvas to store view object into bitmap b's object
         Canvas c = new Canvas(b);
-        v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        v.layout(v.getLeft(), v.getTop(), v.getLeft() + v.getMeasuredWidth(), v.getTop() + v.getMeasuredHeight());
         v.draw(c);
         return b;
     }
@@ -173,6 +174,7 @@ public class FranchiseTCoinQrActivity extends AppCompatActivity {
                     context.sendBroadcast(mediaScanIntent);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(FranchiseTCoinQrActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
                 }
 
                 // Returning false leaves the long press unconsumed, so the empty click listener

@@ -80,6 +80,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (_countDownTimer != null) _countDownTimer.cancel();
         _binding = null;
     }
 

@@ -123,7 +123,8 @@ public class ProductDetailActivity extends AppCompatActivity {
         // The balance check comes first. With a balance of 500 and a price of 800, only the toast
         // is shown and nothing is sent.
         _binding.btnBuy.setOnClickListener(v -> {
-            if(_balance != null) {
+            if(_detailInfo == null) return;
+            if(_balance != null && _detailInfo.getCoinAmt() != null) {
                 if(_balance.intValue() < _detailInfo.getCoinAmt().intValue()) {
                     Utils.showToast(_context, getString(R.string.balance_leak));
                     return;

@@ -48,11 +48,13 @@ public class ProductListActivity extends AppCompatActivity {
     private ProductcloudWithImageAdapter _dealeradapter;
 
     private int _selectOffset, _selectStart;
+    private int _dealerSelectOffset, _dealerSelectStart;
     private final int _addCnt = 10;
     /**
-     * One end flag shared by the product list and the dealer list.
+     * End flag for the product list.
      */
     private boolean _isEnd;
+    private boolean _isDealerEnd;
 
     //Intent data
     private int _from, _franchiseId, _productKind, _communityProductStatus;
@@ -95,8 +97,8 @@ public class ProductListActivity extends AppCompatActivity {
             // The bottom is reached when scrollY equals content height minus viewport height, e.g.
             // 3000 - 1800 = 1200.
             if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-                if (_isEnd) return;
-                if(_list != null) {
+                if (_isEnd && _isDealerEnd) return;
+                if(_list != null && !_isEnd) {
                     if (_list.size() > 0) {
                         _selectStart = _selectOffset;
                         _selectOffset += _addCnt;
@@ -105,10 +107,10 @@ public class ProductListActivity extends AppCompatActivity {
                     }
                 }
                 //Dealer
-                if(_dealerlist != null) {
+                if(_dealerlist != null && !_isDealerEnd) {
                     if (_dealerlist.size() > 0) {
-                        _selectStart = _selectOffset;
-                        _selectOffset += _addCnt;
+                        _dealerSelectStart = _dealerSelectOffset;
+                        _dealerSelectOffset += _addCnt;
                         _binding.rlyListLoadMore.setVisibility(View.VISIBLE);
                         setDealerTempList();
                     }
@@ -228,18 +230,18 @@ public class ProductListActivity extends AppCompatActivity {
     }
 
     private void setDealerViewList() {
-        // Same paging rules as setViewList. It also resets the paging state the product list uses.
-        _selectStart = 0; _selectOffset = 0;
-        _isEnd = false;
+        // Same paging rules as setViewList, with its own paging state.
+        _dealerSelectStart = 0; _dealerSelectOffset = 0;
+        _isDealerEnd = false;
 
         _tmpdealerlist = new ArrayList<>();
         if(_dealerlist.size() > 0) {
             if (_dealerlist.size() < _addCnt + 1) {
                 _tmpdealerlist = _dealerlist;
-                _isEnd = true;
+                _isDealerEnd = true;
             } else {
-                _selectStart = _selectOffset;
-                _selectOffset += _addCnt;
+                _dealerSelectStart = _dealerSelectOffset;
+                _dealerSelectOffset += _addCnt;
 
                 for (int i = 0; i < _addCnt; i++) {
                     _tmpdealerlist.add(_dealerlist.get(i));
@@ -272,17 +274,18 @@ public class ProductListActivity extends AppCompatActivity {
         // A start at or past the size means no items are left.
         if(_selectStart >= _list.size()) return;
 
+        final int start = _selectStart, offset = _selectOffset;
         new Handler().postDelayed(() -> {
             // The clamp lets the last page be shorter than 10.
-            if (_selectOffset > _list.size()) _selectOffset = _list.size();
+            int end = Math.min(offset, _list.size());
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpList.add(_list.get(i));
             }
             _adapter.addAll(_tmpList);
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
-            if (_selectOffset >= _list.size()) {
+            if (end >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000); //1 Second
@@ -297,20 +300,21 @@ public class ProductListActivity extends AppCompatActivity {
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             return;
         }
-        if(_isEnd) return;
-        if(_selectStart >= _dealerlist.size()) return;
+        if(_isDealerEnd) return;
+        if(_dealerSelectStart >= _dealerlist.size()) return;
 
+        final int start = _dealerSelectStart, offset = _dealerSelectOffset;
         new Handler().postDelayed(() -> {
-            if (_selectOffset > _dealerlist.size()) _selectOffset = _dealerlist.size();
+            int end = Math.min(offset, _dealerlist.size());
             _tmpdealerlist = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpdealerlist.add(_dealerlist.get(i));
             }
             _dealeradapter.addAll(_tmpdealerlist);
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
-            if (_selectOffset >= _dealerlist.size()) {
-                _isEnd = true;
+            if (end >= _dealerlist.size()) {
+                _isDealerEnd = true;
             }
         }, 1000); //1 Second
     }

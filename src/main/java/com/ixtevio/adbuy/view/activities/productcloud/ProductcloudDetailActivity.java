@@ -101,7 +101,7 @@ public class ProductcloudDetailActivity extends AppCompatActivity {
             @Override
             protected void onPostExecute(Void result) {
                 // If loading fails nothing is filled in, and _detailInfo stays null.
-                if(_detailInfo ==null) return;
+                if(_detailInfo ==null || ProductcloudDetailActivity.this.isDestroyed()) return;
 
                 if(!_detailInfo.getListImage().equals(""))
                     Glide.with(_context).load(_detailInfo.getListImage()).into(_binding.ivProduct);

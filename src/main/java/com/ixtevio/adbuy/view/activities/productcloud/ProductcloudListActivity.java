@@ -45,6 +45,7 @@ public class ProductcloudListActivity extends AppCompatActivity {
     private int _selectStart;
     private int _selectOffset;
     private boolean _isEnd;
+    private boolean _isLoading;
 
     private ArrayList<ProductcloudList> _tmpList;
 
@@ -96,7 +97,7 @@ public class ProductcloudListActivity extends AppCompatActivity {
                 // Load the next page only when scrolled to the bottom
                 if(scrollY != (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) return;
 
-                if(_isEnd) return;
+                if(_isEnd || _isLoading) return;
 
                 if(_list == null || _list.size() <= 0) return;
 
@@ -214,6 +215,7 @@ public class ProductcloudListActivity extends AppCompatActivity {
 
         if(_selectStart >= _list.size()) return;
 
+        _isLoading = true;
         Handler handler = new Handler();
         handler.postDelayed(() ->
         {
@@ -231,6 +233,7 @@ public class ProductcloudListActivity extends AppCompatActivity {
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             if(_selectOffset >= _list.size()){ _isEnd = true; }
+            _isLoading = false;
         }, 1000);
 
     }

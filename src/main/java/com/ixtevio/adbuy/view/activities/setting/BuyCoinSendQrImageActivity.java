@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -104,12 +103,12 @@ public class BuyCoinSendQrImageActivity extends AppCompatActivity {
 
         v.buildDrawingCache();
 
-        v.measure(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
+        v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap bitmap = Bitmap.createBitmap(v.getMeasuredWidth(),
                 v.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bitmap);
-        v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        v.layout(v.getLeft(), v.getTop(), v.getLeft() + v.getMeasuredWidth(), v.getTop() + v.getMeasuredHeight());
         v.draw(c);
         return bitmap;
     }
@@ -146,10 +145,11 @@ public class BuyCoinSendQrImageActivity extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Utils.showToast(_context, "Failed to save image");
             }
 
 
-            return false;
+            return true;
         });
     }
 }

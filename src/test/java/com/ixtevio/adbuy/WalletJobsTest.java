@@ -249,6 +249,10 @@ public class WalletJobsTest {
         assertEquals(w.getString(R.string.golden_coin), text(screen, R.id.tvCoinName));
         assertEquals("100", text(screen, R.id.tvMiniAmt));
         assertEquals("10", text(screen, R.id.tvFeeAmt));
+        type(w, R.id.etGCoinAmt, "210");
+        w.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(w.getString(R.string.agree_policy), dialogMessage());
+        w.findViewById(R.id.chkAgree).performClick();
         String[][] refused = {{"", "请输入需要兑换的金豆"}, {"99", "必须大于最小值"}, {"301", "豆数量输入错误"}};
         for (String[] r : refused) {
             type(w, R.id.etGCoinAmt, r[0]);

@@ -151,6 +151,11 @@ public class WithdrawActivity extends AppCompatActivity {
             return;
         }
 
+        if (! _checkAgree) {
+            DialogUtils.showMessageDialog(_context, _context.getString(R.string.cash_withdraw), _context.getString(R.string.agree_policy));
+            return;
+        }
+
         String gCoinStr = _binding.etGCoinAmt.getText().toString();
         // Checked before parsing, because an empty field cannot be parsed as an int.
         if ( gCoinStr.equals("")) {
@@ -247,6 +252,7 @@ public class WithdrawActivity extends AppCompatActivity {
             // initialView shows the new ID.
             _binding.tvGoAlipayId.setVisibility(View.VISIBLE);
             _binding.tvGoAlipayId.setText(alipayId);
+            _alipayStatus = true;
             if ( Constants.UserInfo != null)
                 Constants.UserInfo.setAlipayId(alipayId);
 

@@ -191,7 +191,7 @@ public class WalletJobsTest {
         assertEquals(book.getString(R.string.buy_coin_balance_leak), dialogMessage());
         type(book, R.id.etCoinAmt, "200");
         book.findViewById(R.id.btnSaveData).performClick();
-        assertEquals(book.getString(R.string.apply_success), dialogMessage());
+        TestApp.waitFor(() -> book.getString(R.string.apply_success).equals(dialogMessage()));
     }
 
     @Test

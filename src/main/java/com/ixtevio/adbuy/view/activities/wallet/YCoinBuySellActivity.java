@@ -112,26 +112,26 @@ public class YCoinBuySellActivity extends AppCompatActivity {
     private void setListData(){
         // The controller call runs off the UI thread. It reads _coinKind and _searchSeq as they
         // are when the task runs.
-        new AsyncTask<Void, Void, Void>() {
+        new AsyncTask<Void, Void, ArrayList<BuyCoinList>>() {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
             }
 
             @Override
-            protected Void doInBackground(Void... voids) {
-                _list = BuyCoinController.getBuyCoinList(Constants.LoginUserInfo.getUserKey(), _coinKind, _searchSeq);
-                return null;
+            protected ArrayList<BuyCoinList> doInBackground(Void... voids) {
+                return BuyCoinController.getBuyCoinList(Constants.LoginUserInfo.getUserKey(), _coinKind, _searchSeq);
             }
 
             @Override
-            protected void onPostExecute(Void aVoid) {
+            protected void onPostExecute(ArrayList<BuyCoinList> result) {
                 // A null result becomes an empty list, so the adapter and the click handler always
                 // get a non-null list.
+                _list = result;
                 if (_list == null)
                     _list = new ArrayList<>();
                 setExchangeBuyList();
-                super.onPostExecute(aVoid);
+                super.onPostExecute(result);
             }
         }.execute();
     }
@@ -260,8 +260,20 @@ public class YCoinBuySellActivity extends AppCompatActivity {
             return;
         }
 
-        int coinAmount = Integer.parseInt(coinAmountText);
-        int ycoinPrice = Integer.parseInt(unitPriceText);
+        int coinAmount;
+        int ycoinPrice;
+        try {
+            coinAmount = Integer.parseInt(coinAmountText);
+        } catch (NumberFormatException e) {
+            DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange), _context.getString(R.string.please_input_buy_amount));
+            return;
+        }
+        try {
+            ycoinPrice = Integer.parseInt(unitPriceText);
+        } catch (NumberFormatException e) {
+            DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange), _context.getString(R.string.please_input_ycoin_unit));
+            return;
+        }
 
         // The total cost, amount × unit price, must not exceed _buyCoinBal. For example, 10 × 50 =
         // 500 needs a balance of at least 500. _buyCoinBal is filled only by setTodayCoinData, so
@@ -278,16 +290,25 @@ public class YCoinBuySellActivity extends AppCompatActivity {
         dataMap.put("coinamt", coinAmountText);
         dataMap.put("buycoinunitamt", unitPriceText);
 
-        PostResult postResult = BuyCoinController.saveBuyCoinInfo(dataMap);
-        // Code 200 means success. A null result is shown as a connection error, and any other code
-        // shows the server's message.
-        if(postResult != null && postResult.getCode() == 200){
-            DialogUtils.showMessageDialog(_context, null, _context.getString(R.string.apply_success));
-        }else if(postResult == null){
-            DialogUtils.showMessageDialog(_context, null, _context.getString(R.string.server_connection_error));
-        }else{
-            DialogUtils.showMessageDialog(_context, null, postResult.getMsg());
-        }
+        new AsyncTask<Void, Void, PostResult>() {
+            @Override
+            protected PostResult doInBackground(Void... voids) {
+                return BuyCoinController.saveBuyCoinInfo(dataMap);
+            }
+
+            @Override
+            protected void onPostExecute(PostResult postResult) {
+                // Code 200 means success. A null result is shown as a connection error, and any other code
+                // shows the server's message.
+                if(postResult != null && postResult.getCode() == 200){
+                    DialogUtils.showMessageDialog(_context, null, _context.getString(R.string.apply_success));
+                }else if(postResult == null){
+                    DialogUtils.showMessageDialog(_context, null, _context.getString(R.string.server_connection_error));
+                }else{
+                    DialogUtils.showMessageDialog(_context, null, postResult.getMsg());
+                }
+            }
+        }.execute();
     }
 
     private void setYCoinSellDialog(Integer id, String buyerAccount, String buyerNickName, Integer availableCoinCount, Integer ycoinUnit){
@@ -366,14 +387,23 @@ public class YCoinBuySellActivity extends AppCompatActivity {
             dataMap.put("id", String.valueOf(_selectBuyCoinInfo.getId()));
             dataMap.put("sellerkey", Constants.LoginUserInfo.getUserKey());
 
-            PostResult postResult = BuyCoinController.updateSellerInfo(dataMap);
-            if(postResult != null && postResult.getCode() == 200){
-                setListData();
-            }else if(postResult == null){
-                DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange), _context.getString(R.string.server_connection_error));
-            }else{
-                DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange), postResult.getMsg());
-            }
+            new AsyncTask<Void, Void, PostResult>() {
+                @Override
+                protected PostResult doInBackground(Void... voids) {
+                    return BuyCoinController.updateSellerInfo(dataMap);
+                }
+
+                @Override
+                protected void onPostExecute(PostResult postResult) {
+                    if(postResult != null && postResult.getCode() == 200){
+                        setListData();
+                    }else if(postResult == null){
+                        DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange), _context.getString(R.string.server_connection_error));
+                    }else{
+                        DialogUtils.showMessageDialog(_context, _context.getString(R.string.exchange), postResult.getMsg());
+                    }
+                }
+            }.execute();
         }
     };
 }

@@ -71,9 +71,11 @@ public class UserCouponListAdapter extends RecyclerView.Adapter<UserCouponListAd
     @Override
     public void onBindViewHolder(@NonNull UserCouponListAdapter.ViewHolder holder, int position) {
 
-        // Glide is called only for a non-null, non-empty image path.
+        // Glide loads only a non-null, non-empty image path; otherwise the image view is cleared.
         if (_list.get(position).getImage() != null && !_list.get(position).getImage().equals("")) {
             Glide.with(_context).load(_list.get(position).getImage()).into(holder._binding.ivProduct);
+        } else {
+            Glide.with(_context).clear(holder._binding.ivProduct);
         }
 
         holder._binding.tvProductName.setText(_list.get(position).getProductName());

@@ -37,10 +37,12 @@ public class FranchiseListAdapter extends RecyclerView.Adapter<FranchiseListAdap
 
     @Override
     public void onBindViewHolder(FranchiseListAdapter.ViewHolder holder, int position) {
-        // An image is loaded only for a non-null, non-empty URL. Otherwise nothing is loaded into
-        // the view during this bind.
+        // An image is loaded only for a non-null, non-empty URL. Otherwise the view is cleared
+        // during this bind.
         if (_list.get(position).getImage() != null && !_list.get(position).getImage().equals(""))
             Glide.with(_context).load(_list.get(position).getImage()).into(holder._binding.ivFranchiseImage);
+        else
+            Glide.with(_context).clear(holder._binding.ivFranchiseImage);
 
         holder._binding.tvFranchiseName.setText(_list.get(position).getFranchiseName());
         holder._binding.tvNote.setText(_list.get(position).getContent());

@@ -66,6 +66,10 @@ public class FranchiseProductcloudListAdapter extends RecyclerView.Adapter<Franc
     public void onBindViewHolder(FranchiseProductcloudListAdapter.ViewHolder holder, int position) {
         if (_list.get(position).getListImage() != null && !_list.get(position).getListImage().equals(""))
             Glide.with(_context).load(_list.get(position).getListImage()).placeholder(R.drawable.main_bg_part_1).into(holder._binding.ivProduct);
+        else {
+            Glide.with(_context).clear(holder._binding.ivProduct);
+            holder._binding.ivProduct.setImageResource(R.drawable.main_bg_part_1);
+        }
 
         holder._binding.tvProductName.setText(_list.get(position).getProductName());
 
@@ -98,6 +102,11 @@ public class FranchiseProductcloudListAdapter extends RecyclerView.Adapter<Franc
 
             Utils.gotoNextActivityAnimation(_context);
         });
+
+        holder._binding.tvStock.setEnabled(false);
+        holder._binding.btnEdit.setVisibility(View.VISIBLE);
+        holder._binding.btnSave.setVisibility(View.GONE);
+        holder._binding.btnDelete.setVisibility(View.GONE);
 
         // Edit makes the stock field editable. Mode 1 then shows Save and Delete, and mode 2 shows
         // only Save. Any other _from value only enables the field.
@@ -172,15 +181,18 @@ public class FranchiseProductcloudListAdapter extends RecyclerView.Adapter<Franc
      * NumberFormatException.
      */
     private void saveData(Integer productId, String stock, String oldStock) {
+        stock = stock.replace(",", "");
         if (stock.equals("")) {
             DialogUtils.showMessageDialog(_context, _context.getString(R.string.product_management), _context.getString(R.string.input_stock));
             return;
         }
 
-        // If the server copy is null, a new DTO is used, and the form is built from its default
-        // values.
+        // If the server copy is null, the save stops with a failure message.
         ProductcloudRegDTO regProduct = FranchiseController.getSellerProductcloudInfo(productId);
-        if (regProduct == null) regProduct = new ProductcloudRegDTO();
+        if (regProduct == null) {
+            DialogUtils.showMessageDialog(_context, _context.getString(R.string.franchise_info), _context.getString(_from == 1 ? R.string.failure_update : R.string.failure_save));
+            return;
+        }
 
         int amount = this._servicecenterStatus == 0 ? regProduct.getDealeramt() : regProduct.getServicecenteramt();
 

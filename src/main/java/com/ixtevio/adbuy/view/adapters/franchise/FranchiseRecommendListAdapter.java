@@ -49,9 +49,13 @@ public class FranchiseRecommendListAdapter extends RecyclerView.Adapter<Franchis
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // Glide is asked to load the image only when the path is neither null nor empty. Otherwise
-        // the image view is left untouched.
+        // any pending load is cleared and the image view is emptied.
         if(_list.get(position).getImage() != null && !_list.get(position).getImage().equals(""))
             Glide.with(_context).load(_list.get(position).getImage()).into(holder._binding.ivFranchiseImage);
+        else {
+            Glide.with(_context).clear(holder._binding.ivFranchiseImage);
+            holder._binding.ivFranchiseImage.setImageDrawable(null);
+        }
 
         holder._binding.tvFranchiseName.setText(_list.get(position).getFranchiseName());
         holder._binding.tvCategory.setText(_list.get(position).getCategory());

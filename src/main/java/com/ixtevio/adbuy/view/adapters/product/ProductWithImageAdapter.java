@@ -54,10 +54,12 @@ public class ProductWithImageAdapter extends RecyclerView.Adapter<ProductWithIma
     @Override
     public void onBindViewHolder(ProductWithImageAdapter.ViewHolder holder, int position) {
         String nullString = "";
-        // Glide runs only for a non-null, non-empty image value; otherwise ivProduct is left as it
-        // is.
+        // Glide runs only for a non-null, non-empty image value; otherwise ivProduct is cleared.
         if (_list.get(position).getImage() != null && !_list.get(position).getImage().equals(nullString)) {
             Glide.with(_context).load(_list.get(position).getImage()).into(holder._binding.ivProduct);
+        } else {
+            Glide.with(_context).clear(holder._binding.ivProduct);
+            holder._binding.ivProduct.setImageDrawable(null);
         }
         holder._binding.tvProductName.setText(_list.get(position).getProdName());
         // A reward flag of 0 shows the threshold-amount label, and any other value shows the plain

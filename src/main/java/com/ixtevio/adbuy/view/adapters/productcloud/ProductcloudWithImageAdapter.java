@@ -47,6 +47,9 @@ public class ProductcloudWithImageAdapter extends RecyclerView.Adapter<Productcl
         // An image is only loaded when the URL is non-null and non-empty.
         if (_list.get(position).getImage() != null && !_list.get(position).getImage().equals("")) {
             Glide.with(_context).load(_list.get(position).getImage()).into(holder._binding.ivProduct);
+        } else {
+            Glide.with(_context).clear(holder._binding.ivProduct);
+            holder._binding.ivProduct.setImageDrawable(null);
         }
 
         holder._binding.tvProductName.setText(_list.get(position).getProdName());

@@ -151,6 +151,9 @@ public class MainFranchiseFragment extends Fragment {
 
         int delay = 50;     // delay for 50 milliseconds
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (getViewLifecycleOwnerLiveData().getValue() == null) {
+                return;
+            }
             // Each emission replaces _franchiseInfo and redraws. The overlay is hidden only after
             // the view is filled.
             _viewModel.getFranchiseInfoObserver(Constants.LoginUserInfo.getId()).observe(getViewLifecycleOwner(), franchiseInfo -> {
@@ -208,6 +211,7 @@ public class MainFranchiseFragment extends Fragment {
         _balance = totalAmount;
         _binding.tvBalance.setText(String.valueOf(_balance));
 
+        _binding.rlyNoContent.setVisibility(View.GONE);
         _binding.rlyContent.setVisibility(View.VISIBLE);
     }
 

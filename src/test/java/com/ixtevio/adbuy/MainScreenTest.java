@@ -138,6 +138,8 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         scroll.scrollTo(0, 100_000);
         assertEquals(View.VISIBLE, home.findViewById(R.id.rlyListLoadMore).getVisibility());
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, 100_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(12, grid.getAdapter().getItemCount());
         assertEquals(View.GONE, home.findViewById(R.id.rlyListLoadMore).getVisibility());

@@ -43,6 +43,7 @@ public class MainInsuranceFragment extends Fragment {
     private final int _addCnt = 10;
     private int _selectStart, _selectOffset;
     private boolean _isEnd;
+    private boolean _isLoading;
 
     private AdCoinViewModel _adCoinViewModel;
     private CoinTransInfo _info;
@@ -97,7 +98,7 @@ public class MainInsuranceFragment extends Fragment {
             // The bottom is reached when scrollY equals the content height minus the viewport
             // height.
             if (scrollY == (view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight())) {
-                if (_isEnd)
+                if (_isEnd || _isLoading)
                     return;
 
                 if (_list != null) {
@@ -128,7 +129,7 @@ public class MainInsuranceFragment extends Fragment {
             _adCoinViewModel.getCoinTransInfoObserver(Constants.LoginUserInfo.getUserKey(), 2).observe(getViewLifecycleOwner(), coinTransInfo -> {
                 _info = coinTransInfo;
 
-                _binding.balance.setText(Utils.toNumCommaFormat(coinTransInfo.getCoinBal().intValue()));
+                _binding.balance.setText(Utils.toNumCommaFormat(coinTransInfo.getCoinBal() != null ? coinTransInfo.getCoinBal().intValue() : 0));
 
                 setViewList();
             });
@@ -193,6 +194,7 @@ public class MainInsuranceFragment extends Fragment {
             return;
 
         int delay = 1000;
+        _isLoading = true;
         // The load-more row stays visible for one second before items are appended on this
         // thread's looper.
         new Handler().postDelayed(() -> {
@@ -208,6 +210,7 @@ public class MainInsuranceFragment extends Fragment {
             _adapter.addAll(_tmpList);
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
+            _isLoading = false;
 
             // Once the offset reaches the list size, further scrolling loads nothing.
             if (_selectOffset >= _list.size())

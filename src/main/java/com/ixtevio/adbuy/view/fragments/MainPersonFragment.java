@@ -126,8 +126,11 @@ public class MainPersonFragment extends Fragment {
      */
     private void setData() {
 
-        // This runs on every onResume. The field keeps only the latest task, so onDestroyView
-        // cancels that one.
+        // This runs on every onResume. Any earlier task is cancelled here, so the field holds the
+        // only live task and onDestroyView cancels that one.
+        if (_asyncTask != null) {
+            _asyncTask.cancel(true);
+        }
         _asyncTask = new AsyncTask<Void, Void, Void>() {
             @Override
             protected void onPreExecute() {

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class AdvertisingAgreeFragment extends Fragment {
 
     private final int _addCnt = 20;
-    private final int _userId;
+    private int _userId;
     private ArrayList<SellerAdvertiseList> _list;
     private ArrayList<SellerAdvertiseList> _tmpList;
     private int _selectStart;
@@ -37,23 +37,33 @@ public class AdvertisingAgreeFragment extends Fragment {
     private AdvertisingFragmentViewModel _viewModel;
     private AdvertisingListAdapter _adapter;
 
+    public AdvertisingAgreeFragment() {
+    }
+
     /**
      * userId must be non-null because it is unboxed into an int; the arguments bundle carries
-     * nothing.
+     * it so the fragment can be recreated.
      */
     public AdvertisingAgreeFragment(Integer userId) {
         _userId = userId;
+        Bundle args = new Bundle();
+        args.putInt("userId", userId);
+        setArguments(args);
     }
 
     public static AdvertisingAgreeFragment newInstance(Integer userId) {
         AdvertisingAgreeFragment fragment = new AdvertisingAgreeFragment(userId);
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putInt("userId", userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if(getArguments() != null && getArguments().containsKey("userId"))
+            _userId = getArguments().getInt("userId");
     }
 
     @Override
@@ -174,16 +184,19 @@ public class AdvertisingAgreeFragment extends Fragment {
             return;
 
         //Create Temp List
+        final int start = _selectStart;
+        final int offset = Math.min(_selectOffset, _list.size());
+        final AdvertisingListAdapter adapter = _adapter;
         new Handler().postDelayed(() -> {
-            //Check List Count
-            if(_selectOffset > _list.size())
-                _selectOffset = _list.size();
+            //Skip if the list was rebuilt meanwhile
+            if(adapter != _adapter)
+                return;
 
             //Get List Data
             _tmpList = new ArrayList<>();
             // The offset was clamped to the size just above, so with 45 items the pages are [0,
             // 20), [20, 40) and [40, 45).
-            for(int i = _selectStart; i < _selectOffset; i++)
+            for(int i = start; i < offset; i++)
                 _tmpList.add(_list.get(i));
 
             //Add List Items
@@ -193,7 +206,7 @@ public class AdvertisingAgreeFragment extends Fragment {
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             // Once the slice reaches the last item, later bottom scrolls no longer move the
             // window.
-            if(_selectOffset >= _list.size())
+            if(offset >= _list.size())
                 _isEnd = true;
         },1000);
     }

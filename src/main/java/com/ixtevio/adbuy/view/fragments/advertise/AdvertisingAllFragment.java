@@ -2,6 +2,7 @@ package com.ixtevio.adbuy.view.fragments.advertise;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +27,11 @@ import java.util.ArrayList;
  */
 public class AdvertisingAllFragment extends Fragment {
 
+    private static final String ARG_USER_ID = "userId";
     private final int _addCnt = 20;
-    private final int _userId;
+    private final Handler _pageHandler = new Handler(Looper.getMainLooper());
+    private int _userId;
+    private boolean _isLoading;
     private FragmentAdvertisingAllBinding _binding;
     private AdvertisingFragmentViewModel _viewModel;
     private AdvertisingListAdapter _adapter;
@@ -38,22 +42,31 @@ public class AdvertisingAllFragment extends Fragment {
     private boolean _isEnd;
 
     /**
-     * userId must be non-null because it is unboxed into an int; the arguments bundle carries
-     * nothing.
+     * userId must be non-null because it is unboxed into an int; the arguments bundle carries it.
      */
     public AdvertisingAllFragment(Integer userId) {
         _userId = userId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_USER_ID, userId);
+        setArguments(args);
+    }
+
+    public AdvertisingAllFragment() {
     }
 
     public static AdvertisingAllFragment newInstance(Integer userId) {
         AdvertisingAllFragment fragment = new AdvertisingAllFragment(userId);
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putInt(ARG_USER_ID, userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if(getArguments() != null && getArguments().containsKey(ARG_USER_ID))
+            _userId = getArguments().getInt(ARG_USER_ID);
     }
 
     @Override
@@ -87,7 +100,7 @@ public class AdvertisingAllFragment extends Fragment {
 
             //Scroll to Bottom
             if(scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-                if(_isEnd) return;
+                if(_isEnd || _isLoading) return;
                 if(_list != null && _list.size() > 0) {
                     // Move the half-open window one page on, e.g. from [0, 20) to [20, 40).
                     _selectStart = _selectOffset;
@@ -119,6 +132,8 @@ public class AdvertisingAllFragment extends Fragment {
         _selectStart = 0;
         _selectOffset = 0;
         _isEnd = false;
+        _pageHandler.removeCallbacksAndMessages(null);
+        _isLoading = false;
         _tmpList = new ArrayList<>();
 
         if(_list.size() > 0) {
@@ -172,7 +187,9 @@ public class AdvertisingAllFragment extends Fragment {
             return;
 
         //Create Temp List
-        new Handler().postDelayed(() -> {
+        _isLoading = true;
+        _pageHandler.postDelayed(() -> {
+            _isLoading = false;
             //Check List Count
             if(_selectOffset > _list.size())
                 _selectOffset = _list.size();

@@ -27,7 +27,8 @@ import java.util.ArrayList;
 public class AdvertisingNotAgreeFragment extends Fragment {
 
     private final int _addCnt = 20;
-    private final int _userId;
+    private static final String ARG_USER_ID = "userId";
+    private int _userId;
     private ArrayList<SellerAdvertiseList> _list;
     private ArrayList<SellerAdvertiseList> _tmpList;
     private int _selectStart;
@@ -37,23 +38,33 @@ public class AdvertisingNotAgreeFragment extends Fragment {
     private AdvertisingFragmentViewModel _viewModel;
     private AdvertisingListAdapter _adapter;
 
+    public AdvertisingNotAgreeFragment() {
+    }
+
     /**
      * userId must be non-null because it is unboxed into an int; the arguments bundle carries
-     * nothing.
+     * the id so it survives recreation.
      */
     public AdvertisingNotAgreeFragment(Integer userId) {
         _userId = userId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_USER_ID, _userId);
+        setArguments(args);
     }
 
     public static AdvertisingNotAgreeFragment newInstance(Integer userId) {
         AdvertisingNotAgreeFragment fragment = new AdvertisingNotAgreeFragment(userId);
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putInt(ARG_USER_ID, userId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if(getArguments() != null && getArguments().containsKey(ARG_USER_ID))
+            _userId = getArguments().getInt(ARG_USER_ID);
     }
 
     @Override
@@ -174,16 +185,19 @@ public class AdvertisingNotAgreeFragment extends Fragment {
             return;
 
         //Create Temp List
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler().postDelayed(() -> {
             //Check List Count
-            if(_selectOffset > _list.size())
-                _selectOffset = _list.size();
+            int offset = end;
+            if(offset > _list.size())
+                offset = _list.size();
 
             //Get List Data
             _tmpList = new ArrayList<>();
             // The offset was clamped to the size just above, so with 45 items the pages are [0,
             // 20), [20, 40) and [40, 45).
-            for(int i = _selectStart; i < _selectOffset; i++)
+            for(int i = start; i < offset; i++)
                 _tmpList.add(_list.get(i));
 
             //Add List Items
@@ -192,7 +206,7 @@ public class AdvertisingNotAgreeFragment extends Fragment {
             //Hide Loading & Check End
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             // Once the slice reaches the last item, later bottom scrolls are ignored.
-            if(_selectOffset >= _list.size())
+            if(offset >= _list.size())
                 _isEnd = true;
         },1000);
     }

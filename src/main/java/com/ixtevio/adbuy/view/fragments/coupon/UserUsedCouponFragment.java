@@ -174,20 +174,23 @@ public class UserUsedCouponFragment extends Fragment {
             return;
         }
         Handler handler = new Handler();
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         handler.postDelayed(() -> {
             // Clamp so the last page stops at the list end, e.g. with 45 rows the window [40, 60)
             // becomes [40, 45) and adds 5 rows.
-            if (_selectOffset > _list.size()) {
-                _selectOffset = _list.size();
+            int end = offset;
+            if (end > _list.size()) {
+                end = _list.size();
             }
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpList.add(_list.get(i));
             }
             _adapter.addAll(_tmpList);
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             // Once the window reaches the list end, later bottom scrolls are ignored.
-            if (_selectOffset >= _list.size()) {
+            if (end >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000);

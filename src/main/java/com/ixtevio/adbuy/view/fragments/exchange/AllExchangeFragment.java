@@ -24,9 +24,9 @@ public class AllExchangeFragment extends Fragment {
     private FragmentAllExchangeBinding _binding;
 
     /**
-     * Static, so every instance shares the coin kind from the most recent newInstance call.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
     public static AllExchangeFragment _AllExchangeFragment;
 
     private ArrayList<BuyCoinDetailList> _list;
@@ -39,8 +39,8 @@ public class AllExchangeFragment extends Fragment {
     public static AllExchangeFragment newInstance(int coinKind) {
         AllExchangeFragment fragment = new AllExchangeFragment();
         Bundle args = new Bundle();
-        // The kind is kept only in the static field; the arguments Bundle stays empty.
-        _coinKind = coinKind;
+        // The kind is kept in the arguments Bundle.
+        args.putInt("coinKind", coinKind);
         fragment.setArguments(args);
 
         return fragment;
@@ -49,6 +49,9 @@ public class AllExchangeFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _coinKind = getArguments().getInt("coinKind");
+        }
     }
 
     @Override
@@ -85,15 +88,24 @@ public class AllExchangeFragment extends Fragment {
 
         this._adapter.setOnItemClickListener((view, position) -> {
             if (view.getId() == R.id.tvCancel) {
-                // Called directly inside the click listener. Only code 200 triggers a reload; null
+                // Runs off the UI thread. Only code 200 triggers a reload; null
                 // or any other code leaves the list as is.
-                PostResult result = BuyCoinController.delteBuyCoinInfo(this._list.get(position).getId());
-
-                if(result != null) {
-                    if(result.getCode() == 200) {
-                        setData();
+                final BuyCoinDetailList item = this._list.get(position);
+                new AsyncTask<Void, Void, PostResult>() {
+                    @Override
+                    protected PostResult doInBackground(Void... voids) {
+                        return BuyCoinController.delteBuyCoinInfo(item.getId());
                     }
-                }
+
+                    @Override
+                    protected void onPostExecute(PostResult result) {
+                        if(result != null) {
+                            if(result.getCode() == 200) {
+                                setData();
+                            }
+                        }
+                    }
+                }.execute();
             }
         });
     }
@@ -115,9 +127,9 @@ public class AllExchangeFragment extends Fragment {
 
             @Override
             protected void onPostExecute(Void result) {
-                // On null, _list is emptied but the adapter keeps showing its earlier items.
+                // On null, _list and the adapter are both emptied.
                 if(_list == null) {
-                    _list = new ArrayList<>();
+                    setList(new ArrayList<>());
                     return;
                 } else {
                     setList(_list);

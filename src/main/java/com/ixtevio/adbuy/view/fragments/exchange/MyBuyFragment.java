@@ -83,15 +83,24 @@ public class MyBuyFragment extends Fragment {
 
         this._adapter.setOnItemClickListener((view, position) -> {
             if (view.getId() == R.id.tvCancel) {
-                // Runs synchronously in the click listener. Only code 200 reloads; null or another
+                // Runs in the background. Only code 200 reloads; null or another
                 // code leaves the list unchanged.
-                PostResult result = BuyCoinController.delteBuyCoinInfo(this._list.get(position).getId());
-
-                if(result != null) {
-                    if(result.getCode() == 200) {
-                        setData();
+                final BuyCoinDetailList item = this._list.get(position);
+                new AsyncTask<Void, Void, PostResult>() {
+                    @Override
+                    protected PostResult doInBackground(Void... voids) {
+                        return BuyCoinController.delteBuyCoinInfo(item.getId());
                     }
-                }
+
+                    @Override
+                    protected void onPostExecute(PostResult result) {
+                        if(result != null) {
+                            if(result.getCode() == 200) {
+                                setData();
+                            }
+                        }
+                    }
+                }.execute();
             }
         });
     }
@@ -113,10 +122,10 @@ public class MyBuyFragment extends Fragment {
 
             @Override
             protected void onPostExecute(Void result) {
-                // A null result empties _list, yet the adapter keeps its earlier items.
+                // A null result empties _list and the adapter with it.
                 if(_list == null) {
                     _list = new ArrayList<>();
-                    return;
+                    setList(_list);
                 } else {
                     setList(_list);
                 }

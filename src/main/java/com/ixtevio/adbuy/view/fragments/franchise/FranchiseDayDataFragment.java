@@ -29,13 +29,14 @@ import com.ixtevio.adbuy.viewmodel.franchise.FranchiseDealDataViewModel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Shows one day's deal totals and the deal list. The list is fetched once per load and revealed
  * locally in pages of _addCnt (10) items as the user scrolls to the bottom.
  */
 public class FranchiseDayDataFragment extends Fragment {
-    private final int _franchiseId;
+    private int _franchiseId;
     private FragmentFranchiseDayDataBinding _binding;
 
     private FranchiseDealDataViewModel _viewModel;
@@ -53,8 +54,12 @@ public class FranchiseDayDataFragment extends Fragment {
     public static FranchiseDayDataFragment _FranchiseDayDataFragment;
 
     /**
-     * The id is kept only in this final field; the Bundle set in newInstance carries nothing.
+     * The id is kept in this field and also in the Bundle set in newInstance, from which it is
+     * restored when the system recreates the fragment.
      */
+    public FranchiseDayDataFragment() {
+    }
+
     public FranchiseDayDataFragment(Integer franchiseId) {
         _franchiseId = franchiseId;
     }
@@ -63,6 +68,7 @@ public class FranchiseDayDataFragment extends Fragment {
         FranchiseDayDataFragment fragment = new FranchiseDayDataFragment(franchiseId);
 
         Bundle args = new Bundle();
+        args.putInt("franchiseId", franchiseId);
         fragment.setArguments(args);
 
         return fragment;
@@ -71,6 +77,8 @@ public class FranchiseDayDataFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("franchiseId"))
+            _franchiseId = getArguments().getInt("franchiseId");
 
     }
 
@@ -239,13 +247,16 @@ public class FranchiseDayDataFragment extends Fragment {
 
         // Runs one second later. The offset is clamped to the list size: with 25 items, window 20
         // to 30 adds only items 20 to 24 and then marks the end.
+        final int start = _selectStart;
+        final int end = _selectOffset;
         new Handler().postDelayed(() -> {
             if (_selectOffset > _list.size())
                 _selectOffset = _list.size();
+            final int stop = Math.min(end, _list.size());
 
             _tmpList = new ArrayList<>();
 
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < stop; i++) {
                 _tmpList.add(_list.get(i));
             }
 
@@ -253,7 +264,7 @@ public class FranchiseDayDataFragment extends Fragment {
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
-            if (_selectOffset >= _list.size()) {
+            if (stop >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000);
@@ -278,6 +289,7 @@ public class FranchiseDayDataFragment extends Fragment {
                             // Uses the same slash form as the initial date so setData can convert
                             // it back to dashes.
                             SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.CHINA);
+                            simpleFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
                             _selectDate = simpleFormat.format(selection);
                             _binding.tvDate.setText(_selectDate);

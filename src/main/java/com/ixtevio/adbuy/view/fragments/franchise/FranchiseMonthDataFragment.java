@@ -35,7 +35,8 @@ import java.util.Locale;
  * items at a time, as the user scrolls to the bottom.
  */
 public class FranchiseMonthDataFragment extends Fragment {
-    private final int _franchiseId;
+    private static final String ARG_FRANCHISE_ID = "franchiseId";
+    private int _franchiseId;
     private FragmentFranchiseMonthDataBinding _binding;
 
     private FranchiseDealDataViewModel _viewModel;
@@ -53,16 +54,23 @@ public class FranchiseMonthDataFragment extends Fragment {
     public static FranchiseMonthDataFragment _FranchiseMonthDataFragment;
 
     /**
-     * The id is kept only in this final field; the Bundle set in newInstance carries nothing.
+     * The id is kept in this field and in the arguments Bundle, which is read back in onCreate.
      */
+    public FranchiseMonthDataFragment() {
+    }
+
     public FranchiseMonthDataFragment(Integer franchiseId) {
         _franchiseId = franchiseId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, _franchiseId);
+        setArguments(args);
     }
 
     public static FranchiseMonthDataFragment newInstance(Integer franchiseId) {
         FranchiseMonthDataFragment fragment = new FranchiseMonthDataFragment(franchiseId);
 
         Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, franchiseId);
         fragment.setArguments(args);
 
         return fragment;
@@ -71,6 +79,9 @@ public class FranchiseMonthDataFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey(ARG_FRANCHISE_ID)) {
+            _franchiseId = getArguments().getInt(ARG_FRANCHISE_ID);
+        }
 
     }
 
@@ -241,13 +252,14 @@ public class FranchiseMonthDataFragment extends Fragment {
 
         // Runs one second later. The offset is clamped to the list size: with 25 items, window 20
         // to 30 adds only items 20 to 24 and then marks the end.
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         new Handler().postDelayed(() -> {
-            if (_selectOffset > _list.size())
-                _selectOffset = _list.size();
+            int end = offset > _list.size() ? _list.size() : offset;
 
             _tmpList = new ArrayList<>();
 
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpList.add(_list.get(i));
             }
 
@@ -255,7 +267,7 @@ public class FranchiseMonthDataFragment extends Fragment {
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
 
-            if (_selectOffset >= _list.size()) {
+            if (end >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000);

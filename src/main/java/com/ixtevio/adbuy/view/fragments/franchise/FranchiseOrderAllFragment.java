@@ -28,7 +28,8 @@ import java.util.ArrayList;
  */
 public class FranchiseOrderAllFragment extends Fragment {
     private FragmentFranchiseOrderAllBinding _binding;
-    private final int _franchiseId;
+    private int _franchiseId;
+    private boolean _isLoading;
 
     private FranchiseOrderViewModel _viewModel;
     private ArrayList<FranchiseOrderList> _list, _tmpList;
@@ -38,16 +39,23 @@ public class FranchiseOrderAllFragment extends Fragment {
     private int _selectStart, _selectOffset;
 
     /**
-     * The id is kept only in this final field; the Bundle set in newInstance carries nothing.
+     * The id is kept in this field and in the arguments Bundle, which is read back on recreation.
      */
+    public FranchiseOrderAllFragment() {
+    }
+
     public FranchiseOrderAllFragment(Integer franchiseId) {
         _franchiseId = franchiseId;
+        Bundle args = new Bundle();
+        args.putInt("franchiseId", franchiseId);
+        setArguments(args);
     }
 
     public static FranchiseOrderAllFragment newInstance(Integer franchiseId) {
         FranchiseOrderAllFragment fragment = new FranchiseOrderAllFragment(franchiseId);
 
         Bundle args = new Bundle();
+        args.putInt("franchiseId", franchiseId);
         fragment.setArguments(args);
 
         return fragment;
@@ -56,6 +64,8 @@ public class FranchiseOrderAllFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            _franchiseId = getArguments().getInt("franchiseId", _franchiseId);
     }
 
     @Override
@@ -100,7 +110,7 @@ public class FranchiseOrderAllFragment extends Fragment {
                 // Bottom is detected by exact equality: scroll position equals content height
                 // minus viewport height.
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
-                    if (_isEnd) {
+                    if (_isEnd || _isLoading) {
                         return;
                     }
 
@@ -191,7 +201,9 @@ public class FranchiseOrderAllFragment extends Fragment {
 
         // Runs one second later. The offset is clamped to the list size: with 50 items, window 40
         // to 60 adds only items 40 to 49 and then marks the end.
+        _isLoading = true;
         new Handler().postDelayed(() -> {
+            _isLoading = false;
             if (_selectOffset > _list.size())
                 _selectOffset = _list.size();
 

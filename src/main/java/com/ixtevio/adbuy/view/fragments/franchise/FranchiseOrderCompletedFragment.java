@@ -29,7 +29,8 @@ import java.util.ArrayList;
  */
 public class FranchiseOrderCompletedFragment extends Fragment {
     private FragmentFranchiseOrderCompletedBinding _binding;
-    private final int _franchiseId;
+    private static final String ARG_FRANCHISE_ID = "franchiseId";
+    private int _franchiseId;
     private FranchiseOrderViewModel _viewModel;
     private ArrayList<FranchiseOrderList> _list, _tmpList;
     private FranchiseOrderListAdapter _adapter;
@@ -44,13 +45,21 @@ public class FranchiseOrderCompletedFragment extends Fragment {
      */
     private int _selectStart, _selectOffset;
     private boolean _isEnd;
+    private boolean _isLoading;
+
+    public FranchiseOrderCompletedFragment() {
+    }
 
     public FranchiseOrderCompletedFragment(Integer franchiseId) {
         _franchiseId = franchiseId;
+        Bundle idArgs = new Bundle();
+        idArgs.putInt(ARG_FRANCHISE_ID, franchiseId);
+        setArguments(idArgs);
     }
 
     public static FranchiseOrderCompletedFragment newInstance(Integer franchiseId) {
         Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, franchiseId);
         FranchiseOrderCompletedFragment fragment = new FranchiseOrderCompletedFragment(franchiseId);
         fragment.setArguments(args);
         return fragment;
@@ -59,6 +68,9 @@ public class FranchiseOrderCompletedFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _franchiseId = getArguments().getInt(ARG_FRANCHISE_ID, _franchiseId);
+        }
     }
 
     @Override
@@ -94,7 +106,7 @@ public class FranchiseOrderCompletedFragment extends Fragment {
             // True only at the exact bottom, because content height minus viewport height is the
             // largest scroll position.
             if (scrollY == (view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight())) {
-                if (_isEnd) return;
+                if (_isEnd || _isLoading) return;
                 if (_list != null && _list.size() > 0) {
                     // Advance the window before loading. After the first page this gives start 20
                     // and offset 40.
@@ -160,6 +172,7 @@ public class FranchiseOrderCompletedFragment extends Fragment {
         if (_selectStart >= _list.size()) return;
 
         // The page is appended one second later while the load-more bar stays visible.
+        _isLoading = true;
         new Handler().postDelayed(() -> {
             // Clamp the last page. With 45 rows, the third page asks for 40..60, is cut to 40..44,
             // and then sets _isEnd.
@@ -170,6 +183,7 @@ public class FranchiseOrderCompletedFragment extends Fragment {
             }
 
             _adapter.addAll(_tmpList);
+            _isLoading = false;
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             if (_selectOffset >= _list.size()) {
                 _isEnd = true;

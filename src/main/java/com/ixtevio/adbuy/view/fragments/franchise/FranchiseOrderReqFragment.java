@@ -33,7 +33,8 @@ public class FranchiseOrderReqFragment extends Fragment {
     private FranchiseOrderViewModel _viewModel;
     private FragmentFranchiseOrderReqBinding _binding;
 
-    private final int _franchiseId;
+    private static final String ARG_FRANCHISE_ID = "franchiseId";
+    private int _franchiseId;
     private ArrayList<FranchiseOrderList> _list, _tmpList;
     private FranchiseOrderListAdapter _adapter;
     /**
@@ -47,13 +48,21 @@ public class FranchiseOrderReqFragment extends Fragment {
      */
     private int _selectStart, _selectOffset;
     private boolean _isEnd;
+    private boolean _isLoading;
+
+    public FranchiseOrderReqFragment() {
+    }
 
     public FranchiseOrderReqFragment(Integer franchiseId) {
         _franchiseId = franchiseId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, franchiseId);
+        setArguments(args);
     }
 
     public static FranchiseOrderReqFragment newInstance(Integer franchiseId) {
         Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, franchiseId);
         FranchiseOrderReqFragment fragment = new FranchiseOrderReqFragment(franchiseId);
         fragment.setArguments(args);
         return fragment;
@@ -62,7 +71,9 @@ public class FranchiseOrderReqFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (getArguments() != null && getArguments().containsKey(ARG_FRANCHISE_ID)) {
+            _franchiseId = getArguments().getInt(ARG_FRANCHISE_ID);
+        }
     }
 
     @Override
@@ -97,7 +108,7 @@ public class FranchiseOrderReqFragment extends Fragment {
             // True only at the exact bottom, because content height minus viewport height is the
             // largest scroll position.
             if (scrollY == (view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight())) {
-                if (_isEnd) return;
+                if (_isEnd || _isLoading) return;
                 if (_list != null && _list.size() > 0) {
                     // Advance the window before loading. After the first page this gives start 20
                     // and offset 40.
@@ -184,7 +195,9 @@ public class FranchiseOrderReqFragment extends Fragment {
         if (_isEnd) return;
         if (_selectStart >= _list.size()) return;
 
+        _isLoading = true;
         new Handler().postDelayed(() -> {
+            _isLoading = false;
             // Clamp the last page. With 45 rows, the third page asks for 40..60, is cut to 40..44,
             // and then sets _isEnd.
             if (_selectOffset > _list.size()) _selectOffset = _list.size();

@@ -38,7 +38,8 @@ public class FranchiseYearDataFragment extends Fragment {
      */
     public static FranchiseYearDataFragment _FranchiseYearDataFragment;
     private FragmentFranchiseYearDataBinding _binding;
-    private final int _franchiseId;
+    private static final String ARG_FRANCHISE_ID = "franchiseId";
+    private int _franchiseId;
     private FranchiseDealDataViewModel _viewModel;
     private ArrayList<FranchiseDealList> _list, _tmpList;
     private FranchiseDealDataListAdapter _adapter;
@@ -56,12 +57,19 @@ public class FranchiseYearDataFragment extends Fragment {
     private String _selectDate, _fromDate, _toDate;
     private FranchiseDealInfo _dealInfo;
 
+    public FranchiseYearDataFragment() {
+    }
+
     public FranchiseYearDataFragment(Integer franchiseId) {
         _franchiseId = franchiseId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, franchiseId);
+        setArguments(args);
     }
 
     public static FranchiseYearDataFragment newInstance(Integer franchiseId) {
         Bundle args = new Bundle();
+        args.putInt(ARG_FRANCHISE_ID, franchiseId);
         FranchiseYearDataFragment fragment = new FranchiseYearDataFragment(franchiseId);
         fragment.setArguments(args);
         return fragment;
@@ -70,7 +78,9 @@ public class FranchiseYearDataFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (getArguments() != null) {
+            _franchiseId = getArguments().getInt(ARG_FRANCHISE_ID, _franchiseId);
+        }
     }
 
     @Override
@@ -228,18 +238,20 @@ public class FranchiseYearDataFragment extends Fragment {
         if (_isEnd) return;
         if (_selectStart >= _list.size()) return;
 
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         new Handler().postDelayed(() -> {
             // Clamp the last page. With 25 rows, the third page asks for 20..30, is cut to 20..24,
             // and then sets _isEnd.
-            if (_selectOffset > _list.size()) _selectOffset = _list.size();
+            int end = Math.min(offset, _list.size());
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpList.add(_list.get(i));
             }
 
             _adapter.addAll(_tmpList);
             _binding.rlyListLoadMore.setVisibility(View.GONE);
-            if (_selectOffset >= _list.size()) {
+            if (end >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000);

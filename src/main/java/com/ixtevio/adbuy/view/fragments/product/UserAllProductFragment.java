@@ -154,21 +154,24 @@ public class UserAllProductFragment extends Fragment {
             return;
 
         // The load-more row stays visible for this 1 s delay.
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         new Handler().postDelayed(() -> {
             // For 45 items the third window 40..60 is clamped to 40..45, and _isEnd is then set
             // below.
-            if (_selectOffset > _list.size())
-                _selectOffset = _list.size();
+            int end = offset;
+            if (end > _list.size())
+                end = _list.size();
 
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpList.add(_list.get(i));
             }
 
             _adapter.addAll(_tmpList);
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
-            if (_selectOffset >= _list.size()) {
+            if (end >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000);

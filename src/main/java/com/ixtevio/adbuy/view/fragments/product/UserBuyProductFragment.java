@@ -153,21 +153,22 @@ public class UserBuyProductFragment extends Fragment {
         if(_selectStart >= _list.size())
             return;
 
+        final int start = _selectStart;
+        final int offset = _selectOffset;
         // The load-more row is visible throughout this 1 s delay.
         new Handler().postDelayed(() -> {
             // For 45 items the window 40..60 is cut to 40..45, after which _isEnd becomes true.
-            if (_selectOffset > _list.size())
-                _selectOffset = _list.size();
+            int end = Math.min(offset, _list.size());
 
             _tmpList = new ArrayList<>();
-            for (int i = _selectStart; i < _selectOffset; i++) {
+            for (int i = start; i < end; i++) {
                 _tmpList.add(_list.get(i));
             }
 
             _adapter.addAll(_tmpList);
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
-            if (_selectOffset >= _list.size()) {
+            if (end >= _list.size()) {
                 _isEnd = true;
             }
         }, 1000);

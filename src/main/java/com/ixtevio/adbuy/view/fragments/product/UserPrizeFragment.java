@@ -31,7 +31,7 @@ public class UserPrizeFragment extends Fragment {
     private ArrayList<UserPrizeList> _list,_tmpList;
     private int _selectStart,_selectOffset;
     private final int _addCnt = 20;
-    private boolean _isEnd;
+    private boolean _isEnd, _isLoading;
     private UserPrizeListAdapter _adapter;
 
     public static UserPrizeFragment newInstance() {
@@ -80,7 +80,7 @@ public class UserPrizeFragment extends Fragment {
             // 500 = 1500. Only exact equality loads more.
             int offset = v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight();
             if(scrollY == offset) {
-                if(_isEnd)
+                if(_isEnd || _isLoading)
                     return;
                 if(_list != null && _list.size() > 0) {
                     // The window is shifted before loading, from 0..20 to 20..40. An overshooting
@@ -153,6 +153,7 @@ public class UserPrizeFragment extends Fragment {
             return;
 
         // The load-more row stays shown for this 1 s delay.
+        _isLoading = true;
         new Handler().postDelayed(() -> {
             // For 45 prizes the window 40..60 becomes 40..45, and _isEnd is then set below.
             if (_selectOffset > _list.size())
@@ -164,6 +165,7 @@ public class UserPrizeFragment extends Fragment {
             }
 
             _adapter.addAll(_tmpList);
+            _isLoading = false;
 
             _binding.rlyListLoadMore.setVisibility(View.GONE);
             if (_selectOffset >= _list.size()) {

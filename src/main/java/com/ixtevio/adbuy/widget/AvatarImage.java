@@ -44,6 +44,7 @@ public class AvatarImage extends AppCompatImageView {
         } else {
             // Setting the default here replaces whatever image the view showed before, so a reused
             // view does not keep an old avatar.
+            Glide.with(getContext()).clear(this);
             setImageDrawable(getContext().getDrawable(R.drawable.ic_my_friend));
         }
     }

@@ -42,6 +42,10 @@ public class FranchiseProductListAdapter extends RecyclerView.Adapter<FranchiseP
     public void onBindViewHolder(FranchiseProductListAdapter.ViewHolder holder, int position) {
         if (_list.get(position).getListImage() != null && !_list.get(position).getListImage().equals(""))
             Glide.with(_context).load(_list.get(position).getListImage()).placeholder(R.drawable.main_bg_part_1).into(holder._binding.ivProduct);
+        else {
+            Glide.with(_context).clear(holder._binding.ivProduct);
+            holder._binding.ivProduct.setImageResource(R.drawable.main_bg_part_1);
+        }
 
         holder._binding.tvProductName.setText(_list.get(position).getProductName());
 

@@ -123,6 +123,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void leavingThePersonOrFranchiseTabAtOnceLeavesTheAppRunning() {
+        MainActivity main = TestApp.startSignedIn(PHONE, "password01");
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        for (int tab : new int[] {R.id.navigation_person, R.id.mainFranchiseFragment}) {
+            nav.setSelectedItemId(tab);
+            nav.setSelectedItemId(R.id.navigation_insurance);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertTrue(shown(main) instanceof MainInsuranceFragment);
+        }
+    }
+
+    @Test
     public void homeTabShowsNoticeBalanceAndPagedProducts() {
         MainActivity main = TestApp.startSignedIn(PHONE, "password01");
         View home = shown(main).requireView();

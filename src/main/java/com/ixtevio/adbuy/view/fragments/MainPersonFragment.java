@@ -170,6 +170,9 @@ public class MainPersonFragment extends Fragment {
         // The detail observer is attached 50 ms later on the main looper. It is bound to
         // getViewLifecycleOwner, so updates stop once the view is destroyed.
         handler.postDelayed(() -> {
+            if (getViewLifecycleOwnerLiveData().getValue() == null) {
+                return;
+            }
             _viewModel.getUserDetailInfoObserver(Constants.LoginUserInfo.getUserKey()).observe(getViewLifecycleOwner(), userDetailInfo -> {
                 // Must be set before setView, because setFranchiseQRCode and the QR click handler
                 // read this field.

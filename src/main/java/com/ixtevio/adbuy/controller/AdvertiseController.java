@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -23,14 +24,15 @@ public class AdvertiseController {
     //광고영상목록얻기
     public static ArrayList<Advertise> getAdVideoList() {
         ArrayList<Advertise> advertiseArrayList = new ArrayList<>();
-        Constants.advertiseListCall = Constants.apiService.getAdVideoList();
+        final Call<ArrayList<Advertise>> request = Constants.apiService.getAdVideoList();
+        Constants.advertiseListCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<ArrayList<Advertise>> resultFuture = executorService.submit(new Callable<ArrayList<Advertise>>() {
             @Override
             public ArrayList<Advertise> call() {
                 try {
-                    Response<ArrayList<Advertise>> response = Constants.advertiseListCall.execute();
+                    Response<ArrayList<Advertise>> response = request.execute();
                     if (response.code() == 200) {
                         return response.body();
                     } else {

@@ -18,6 +18,7 @@ import java.util.concurrent.Future;
 
 import okhttp3.MultipartBody;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -31,9 +32,9 @@ public class AdvertisingController {
         // Returns the body of a 200 response, else null; this fresh PostResult is returned only
         // when get() throws.
         PostResult postResult1 = new PostResult();
-        // Must be assigned before submit, because the worker reads this static field rather than a
-        // local.
-        Constants.postResultCall = Constants.apiService.saveAdvertisingInfo(body);
+        // The worker runs this local call, not whatever the static field holds when it starts.
+        final Call<PostResult> request = Constants.apiService.saveAdvertisingInfo(body);
+        Constants.postResultCall = request;
 
         // execute() runs on a pool thread because Android forbids network I/O on the main thread;
         // the caller still blocks in get().
@@ -42,7 +43,7 @@ public class AdvertisingController {
             @Override
             public PostResult call() {
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = request.execute();
 
                     // Non-200 answers are not logged here and fall through to null.
                     if (response.code() == 200) {
@@ -77,14 +78,15 @@ public class AdvertisingController {
         // Same flow as saveAdvertisingInfo against the update endpoint: body of a 200 response,
         // else null.
         PostResult postResult1 = new PostResult();
-        Constants.postResultCall = Constants.apiService.updateAdvertisingInfo(body);
+        final Call<PostResult> request = Constants.apiService.updateAdvertisingInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> resultFuture = executorService.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() {
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
                         PostResult postResult =  response.body();
@@ -115,14 +117,15 @@ public class AdvertisingController {
         // Same flow for removal; advertiseId goes to the service unchanged, and the result is null
         // unless the status is 200.
         PostResult postResult1 = new PostResult();
-        Constants.postResultCall = Constants.apiService.deleteAdvertising(advertiseId);
+        final Call<PostResult> request = Constants.apiService.deleteAdvertising(advertiseId);
+        Constants.postResultCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> resultFuture = executorService.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() {
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
                         PostResult postResult =  response.body();
@@ -153,14 +156,15 @@ public class AdvertisingController {
         // pageNumber and pageSize pass straight to the service. Null on a non-200 answer or
         // IOException; the empty list remains only if get() throws.
         ArrayList<SellerAdvertiseList> sellerAdvertiseLists = new ArrayList<>();
-        Constants.sellerAdvertiseListCall = Constants.apiService.getSellerAdvertiseList(pageNumber, pageSize);
+        final Call<ArrayList<SellerAdvertiseList>> request = Constants.apiService.getSellerAdvertiseList(pageNumber, pageSize);
+        Constants.sellerAdvertiseListCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<ArrayList<SellerAdvertiseList>> resultFuture = executorService.submit(new Callable<ArrayList<SellerAdvertiseList>>() {
             @Override
             public ArrayList<SellerAdvertiseList> call() {
                 try {
-                    Response<ArrayList<SellerAdvertiseList>> response = Constants.sellerAdvertiseListCall.execute();
+                    Response<ArrayList<SellerAdvertiseList>> response = request.execute();
 
                     if (response.code() == 200) {
                         ArrayList<SellerAdvertiseList> sellerAdvertiseLists = response.body();
@@ -191,14 +195,15 @@ public class AdvertisingController {
         // Returns null when the status is not 200 or the request fails; the blank
         // AdvertisingRegInfo is returned only if get() throws.
         AdvertisingRegInfo advertisingRegInfo = new AdvertisingRegInfo();
-        Constants.advertisingRegInfoCall = Constants.apiService.getAdvertiseInfo(advertiseId);
+        final Call<AdvertisingRegInfo> request = Constants.apiService.getAdvertiseInfo(advertiseId);
+        Constants.advertisingRegInfoCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<AdvertisingRegInfo> resultFuture = executorService.submit(new Callable<AdvertisingRegInfo>() {
             @Override
             public AdvertisingRegInfo call() {
                 try {
-                    Response<AdvertisingRegInfo> response = Constants.advertisingRegInfoCall.execute();
+                    Response<AdvertisingRegInfo> response = request.execute();
 
                     if (response.code() == 200) {
                         AdvertisingRegInfo advertisingRegInfo = response.body();
@@ -229,14 +234,15 @@ public class AdvertisingController {
         // Takes no arguments; null on a non-200 answer or IOException, empty list only if get()
         // throws.
         ArrayList<AdvertisingKind> advertisingKinds = new ArrayList<>();
-        Constants.advertisingKindListCall = Constants.apiService.getAdvertisingKindList();
+        final Call<ArrayList<AdvertisingKind>> request = Constants.apiService.getAdvertisingKindList();
+        Constants.advertisingKindListCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<ArrayList<AdvertisingKind>> resultFuture = executorService.submit(new Callable<ArrayList<AdvertisingKind>>() {
             @Override
             public ArrayList<AdvertisingKind> call() {
                 try {
-                    Response<ArrayList<AdvertisingKind>> response = Constants.advertisingKindListCall.execute();
+                    Response<ArrayList<AdvertisingKind>> response = request.execute();
 
                     if (response.code() == 200) {
                         ArrayList<AdvertisingKind> advertisingKinds = response.body();
@@ -267,14 +273,15 @@ public class AdvertisingController {
         // userId goes to the service unchanged; null unless the status is 200, empty list only if
         // get() throws.
         ArrayList<UserAdvertiseList> userAdvertiseLists = new ArrayList<>();
-        Constants.userAdvertiseListCall = Constants.apiService.getAdvertiseList(userId);
+        final Call<ArrayList<UserAdvertiseList>> request = Constants.apiService.getAdvertiseList(userId);
+        Constants.userAdvertiseListCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<ArrayList<UserAdvertiseList>> resultFuture = executorService.submit(new Callable<ArrayList<UserAdvertiseList>>() {
             @Override
             public ArrayList<UserAdvertiseList> call() {
                 try {
-                    Response<ArrayList<UserAdvertiseList>> response = Constants.userAdvertiseListCall.execute();
+                    Response<ArrayList<UserAdvertiseList>> response = request.execute();
 
                     if (response.code() == 200) {
                         ArrayList<UserAdvertiseList> userAdvertiseLists = response.body();
@@ -305,14 +312,15 @@ public class AdvertisingController {
         // userId, advertiseId and type go to the service unchanged; the result is null unless the
         // status is 200.
         PostResult postResult = new PostResult();
-        Constants.postResultCall = Constants.apiService.saveAdvertiseUser(userId, advertiseId, type);
+        final Call<PostResult> request = Constants.apiService.saveAdvertiseUser(userId, advertiseId, type);
+        Constants.postResultCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> resultFuture = executorService.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() {
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
                         PostResult postResult = response.body();
@@ -343,14 +351,15 @@ public class AdvertisingController {
         // Calls the service's showcount endpoint with userId; null unless the status is 200, blank
         // PostResult only if get() throws.
         PostResult postResult = new PostResult();
-        Constants.postResultCall = Constants.apiService.showcount(userId);
+        final Call<PostResult> request = Constants.apiService.showcount(userId);
+        Constants.postResultCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
         Future<PostResult> resultFuture = executorService.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() {
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
                         PostResult postResult = response.body();

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 public class AreaController {
@@ -20,11 +21,12 @@ public class AreaController {
      */
     public static ArrayList<Area> getAreaList(Integer parentId) {
         ArrayList<Area> areaArrayList = new ArrayList<>();
-        Constants.areaListCall = Constants.apiService.getAreaList(parentId);
+        final Call<ArrayList<Area>> request = Constants.apiService.getAreaList(parentId);
+        Constants.areaListCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<ArrayList<Area>> future = service.submit(() -> {
             try {
-                Response<ArrayList<Area>> response = Constants.areaListCall.execute();
+                Response<ArrayList<Area>> response = request.execute();
                 // Only status 200 yields the body. Other codes, including other 2xx, return null.
                 if(response.code() == 200) return response.body();
                 else return null;

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -23,11 +24,12 @@ import retrofit2.Response;
 public class AuthController {
     public static UserAuthInfo signUp(HashMap<String, String> params ) {
         UserAuthInfo userAuthInfo = new UserAuthInfo();
-        Constants.userAuthCall = Constants.apiService.signUp(params);
+        final Call<UserAuthInfo> request = Constants.apiService.signUp(params);
+        Constants.userAuthCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserAuthInfo> future = service.submit(() -> {
             try {
-                Response<UserAuthInfo> response = Constants.userAuthCall.execute();
+                Response<UserAuthInfo> response = request.execute();
                 // Only exactly 200 counts as success. A 200 without a body still gives null.
                 if(response.code() == 200) return response.body();
                 else {
@@ -58,11 +60,12 @@ public class AuthController {
 
     public static UserAuthInfo signIn(HashMap<String, String> params ) {
         UserAuthInfo userAuthInfo = new UserAuthInfo();
-        Constants.userAuthCall = Constants.apiService.signIn(params);
+        final Call<UserAuthInfo> request = Constants.apiService.signIn(params);
+        Constants.userAuthCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserAuthInfo> future = service.submit(() -> {
             try {
-                Response<UserAuthInfo> response = Constants.userAuthCall.execute();
+                Response<UserAuthInfo> response = request.execute();
                 if(response.code() == 200) return response.body();
                 else {
                     Log.e("SignIn", response.errorBody().string());
@@ -90,11 +93,12 @@ public class AuthController {
      */
     public static RefreshTokenResponse getRefreshTokenInfo(HashMap<String, String> params ) {
         RefreshTokenResponse refreshTokenResponse = new RefreshTokenResponse();
-        Constants.refreshTokenCall = Constants.apiService.getRefreshTokenInfo(params);
+        final Call<RefreshTokenResponse> request = Constants.apiService.getRefreshTokenInfo(params);
+        Constants.refreshTokenCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<RefreshTokenResponse> future = service.submit(() -> {
             try {
-                Response<RefreshTokenResponse> response = Constants.refreshTokenCall.execute();
+                Response<RefreshTokenResponse> response = request.execute();
                 if(response.code() == 200) return response.body();
                 else {
                     Log.e("RefreshToken", response.errorBody().string());
@@ -122,11 +126,12 @@ public class AuthController {
      */
     public static PostResult reqToCertifyPhoneNum(String phoneNum ) {
         PostResult respStr = new PostResult();
-        Constants.postResultCall = Constants.apiService.reqToCertifyPhoneNum(phoneNum);
+        final Call<PostResult> request = Constants.apiService.reqToCertifyPhoneNum(phoneNum);
+        Constants.postResultCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(() -> {
             try {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if(response.code() == 200) return response.body();
                 else {
                     Log.e("ReqCertifyNum", response.errorBody().string());

@@ -11,6 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 public class BannerController {
@@ -20,11 +21,12 @@ public class BannerController {
      */
     public static ArrayList<Banner> getBannerList(Integer kind) {
         ArrayList<Banner> bannerArrayList = new ArrayList<>();
-        Constants.bannerListCall = Constants.apiService.getBannerList(kind);
+        final Call<ArrayList<Banner>> request = Constants.apiService.getBannerList(kind);
+        Constants.bannerListCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<ArrayList<Banner>> future = service.submit(() -> {
             try {
-                Response<ArrayList<Banner>> response = Constants.bannerListCall.execute();
+                Response<ArrayList<Banner>> response = request.execute();
                 // Other success codes such as 204 fall through to null.
                 if(response.code() == 200) return response.body();
                 else return null;

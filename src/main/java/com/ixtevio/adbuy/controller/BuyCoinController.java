@@ -15,6 +15,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
+
 /**
  * Static wrappers that each run one Retrofit call on a short-lived worker pool and block until it
  * ends. Each returns the body on HTTP 200 and null on any other status or IOException. The
@@ -29,15 +31,16 @@ public class BuyCoinController {
         // Returned only if submit.get() throws; a failed request gives null instead.
         PostResult response = new PostResult();
         // Constants.postResultCall is shared with the other controllers' save calls. The task
-        // reads the field when it runs rather than capturing this call.
-        Constants.postResultCall = Constants.apiService.saveBuyCoinInfo(headers);
+        // runs this call, not the field.
+        final Call<PostResult> request = Constants.apiService.saveBuyCoinInfo(headers);
+        Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         // execute() runs on a worker thread so Android's main-thread network check is not hit, yet
         // the caller still waits for the result below.
         Future<PostResult> submit = executor.submit(() -> {
             PostResult postResult = null;
             try {
-                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                retrofit2.Response<PostResult> response1 = request.execute();
                 // Only exactly 200 counts. Retrofit gives a null errorBody() for other 2xx codes
                 // such as 204, so string() throws NullPointerException and get() wraps it. The
                 // method then returns the default rather than null.
@@ -67,12 +70,13 @@ public class BuyCoinController {
      */
     public static PostResult delteBuyCoinInfo(Integer id) {
         PostResult response = new PostResult();
-        Constants.postResultCall = Constants.apiService.deleteBuyCoinInfo(id);
+        final Call<PostResult> request = Constants.apiService.deleteBuyCoinInfo(id);
+        Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> submit = executor.submit(() -> {
             PostResult postResult = null;
             try {
-                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                retrofit2.Response<PostResult> response1 = request.execute();
                 if (response1.code() == 200) {
                     postResult = response1.body();
                 } else {
@@ -97,12 +101,13 @@ public class BuyCoinController {
      */
     public static PostResult updateSellerInfo(HashMap<String, String> headers) {
         PostResult response = new PostResult();
-        Constants.postResultCall = Constants.apiService.updateSellerInfo(headers);
+        final Call<PostResult> request = Constants.apiService.updateSellerInfo(headers);
+        Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> submit = executor.submit(() -> {
             PostResult postResult = null;
             try {
-                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                retrofit2.Response<PostResult> response1 = request.execute();
                 if (response1.code() == 200) {
                     postResult = response1.body();
                 } else {
@@ -128,12 +133,13 @@ public class BuyCoinController {
      */
     public static ArrayList<BuyCoinList> getBuyCoinList(String searchValue, Integer page, Integer pageSize) {
         ArrayList<BuyCoinList> response = new ArrayList<>();
-        Constants.buyCoinListCall = Constants.apiService.getBuyCoinList(searchValue, page, pageSize);
+        final Call<ArrayList<BuyCoinList>> request = Constants.apiService.getBuyCoinList(searchValue, page, pageSize);
+        Constants.buyCoinListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<BuyCoinList>> submit = executor.submit(() -> {
             ArrayList<BuyCoinList> buyCoinListResult = null;
             try {
-                retrofit2.Response<ArrayList<BuyCoinList>> response1 = Constants.buyCoinListCall.execute();
+                retrofit2.Response<ArrayList<BuyCoinList>> response1 = request.execute();
                 if (response1.code() == 200) {
                     buyCoinListResult = response1.body();
                 } else {
@@ -158,12 +164,13 @@ public class BuyCoinController {
      */
     public static ArrayList<BuyCoinDetailList> getBuyCoinDetailList(String searchValue, Integer page, Integer userId) {
         ArrayList<BuyCoinDetailList> response = new ArrayList<>();
-        Constants.buyCoinDetailListCall = Constants.apiService.getBuyCoinDetailList(searchValue, page, userId);
+        final Call<ArrayList<BuyCoinDetailList>> request = Constants.apiService.getBuyCoinDetailList(searchValue, page, userId);
+        Constants.buyCoinDetailListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<BuyCoinDetailList>> submit = executor.submit(() -> {
             ArrayList<BuyCoinDetailList> buycoinList = null;
             try {
-                retrofit2.Response<ArrayList<BuyCoinDetailList>> response1 = Constants.buyCoinDetailListCall.execute();
+                retrofit2.Response<ArrayList<BuyCoinDetailList>> response1 = request.execute();
                 if (response1.code() == 200) {
                     buycoinList = response1.body();
                 } else {
@@ -188,12 +195,13 @@ public class BuyCoinController {
      */
     public static TodayCoinValue getTodayCoinValueInfo(String listedCode, Integer sort) {
         TodayCoinValue response = new TodayCoinValue();
-        Constants.todayCoinValueCall = Constants.apiService.getTodayCoinValueInfo(listedCode, sort);
+        final Call<TodayCoinValue> request = Constants.apiService.getTodayCoinValueInfo(listedCode, sort);
+        Constants.todayCoinValueCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<TodayCoinValue> submit = executor.submit(() -> {
             TodayCoinValue todayCoinValue = null;
             try {
-                retrofit2.Response<TodayCoinValue> response1 = Constants.todayCoinValueCall.execute();
+                retrofit2.Response<TodayCoinValue> response1 = request.execute();
                 if (response1.code() == 200) {
                     todayCoinValue = response1.body();
                 } else {

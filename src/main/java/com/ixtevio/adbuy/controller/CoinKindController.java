@@ -11,6 +11,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
+
 public class CoinKindController {
 
     /**
@@ -20,12 +22,13 @@ public class CoinKindController {
      */
     public static ArrayList<CoinKind> getCoinKindList() {
         ArrayList<CoinKind> response = new ArrayList<>();
-        Constants.coinKindListCall = Constants.apiService.getCoinKindList(1);
+        final Call<ArrayList<CoinKind>> request = Constants.apiService.getCoinKindList(1);
+        Constants.coinKindListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<CoinKind>> submit = executor.submit(() -> {
             ArrayList<CoinKind> coinKindList = null;
             try {
-                retrofit2.Response<ArrayList<CoinKind>> response1 = Constants.coinKindListCall.execute();
+                retrofit2.Response<ArrayList<CoinKind>> response1 = request.execute();
                 if (response1.code() == 200) {
                     coinKindList = response1.body();
                 }

@@ -14,6 +14,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
+
 /**
  * Coupon calls use the same blocking pattern as the other controllers, but none logs a non-200
  * status: that case returns null without a trace. IOExceptions are logged by message.
@@ -25,12 +27,13 @@ public class CouponController {
      */
     public static ArrayList<UserCouponProductList> getUserCouponProductList(long userId) {
         ArrayList<UserCouponProductList> response = new ArrayList<>();
-        Constants.userCouponProductListCall = Constants.apiService.getUserCouponProductList(userId);
+        final Call<ArrayList<UserCouponProductList>> request = Constants.apiService.getUserCouponProductList(userId);
+        Constants.userCouponProductListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<UserCouponProductList>> submit = executor.submit(() -> {
             ArrayList<UserCouponProductList> couponList = null;
             try {
-                retrofit2.Response<ArrayList<UserCouponProductList>> response1 = Constants.userCouponProductListCall.execute();
+                retrofit2.Response<ArrayList<UserCouponProductList>> response1 = request.execute();
                 if (response1.code() == 200) {
                     couponList = response1.body();
                 }
@@ -50,17 +53,18 @@ public class CouponController {
     }
 
     /**
-     * Posts the map to saveUserCouponHistoryInfo through the shared Constants.postResultCall. The
-     * task reads that field when it runs, not when it is set here.
+     * Posts the map to saveUserCouponHistoryInfo. The task runs the call built here, which is also
+     * stored in the shared Constants.postResultCall.
      */
     public static PostResult saveUserCouponHistoryInfo(HashMap<String, String> headers) {
         PostResult response = new PostResult();
-        Constants.postResultCall = Constants.apiService.saveUserCouponHistoryInfo(headers);
+        final Call<PostResult> request = Constants.apiService.saveUserCouponHistoryInfo(headers);
+        Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> submit = executor.submit(() -> {
             PostResult coinKindList = null;
             try {
-                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                retrofit2.Response<PostResult> response1 = request.execute();
                 if (response1.code() == 200) {
                     coinKindList = response1.body();
                 }
@@ -84,12 +88,13 @@ public class CouponController {
      */
     public static ArrayList<UserCouponHistoryList> getUserCouponHistoryList(long userId, Integer page) {
         ArrayList<UserCouponHistoryList> response = new ArrayList<>();
-        Constants.userCouponHisListCall = Constants.apiService.getUserCouponHistoryList(userId, page);
+        final Call<ArrayList<UserCouponHistoryList>> request = Constants.apiService.getUserCouponHistoryList(userId, page);
+        Constants.userCouponHisListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<UserCouponHistoryList>> submit = executor.submit(() -> {
             ArrayList<UserCouponHistoryList> couponHistList = null;
             try {
-                retrofit2.Response<ArrayList<UserCouponHistoryList>> response1 = Constants.userCouponHisListCall.execute();
+                retrofit2.Response<ArrayList<UserCouponHistoryList>> response1 = request.execute();
                 if (response1.code() == 200) {
                     couponHistList = response1.body();
                 }

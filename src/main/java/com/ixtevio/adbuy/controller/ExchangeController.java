@@ -12,6 +12,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
+
 /**
  * Exchange and reward calls; each blocks the caller until its single request ends.
  */
@@ -23,12 +25,13 @@ public class ExchangeController {
      */
     public static ExchangeRateInfo getExchangeRateInfo(Integer fromCode, Integer toCode) {
         ExchangeRateInfo response = new ExchangeRateInfo();
-        Constants.exchangeRateInfoCall = Constants.apiService.getExchangeRateInfo(fromCode, toCode);
+        final Call<ExchangeRateInfo> request = Constants.apiService.getExchangeRateInfo(fromCode, toCode);
+        Constants.exchangeRateInfoCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ExchangeRateInfo> submit = executor.submit(() -> {
             ExchangeRateInfo exchangeRateInfo = null;
             try {
-                retrofit2.Response<ExchangeRateInfo> response1 = Constants.exchangeRateInfoCall.execute();
+                retrofit2.Response<ExchangeRateInfo> response1 = request.execute();
                 // A 2xx other than 200 has a null errorBody(), so the log line throws and the
                 // caller gets the default object instead of null.
                 if (response1.code() == 200) {
@@ -51,17 +54,18 @@ public class ExchangeController {
     }
 
     /**
-     * Posts the map to saveExchangeInfo through the shared Constants.postResultCall, which the
-     * task reads when it runs.
+     * Posts the map to saveExchangeInfo. The task runs the call built here, which is also stored
+     * in the shared Constants.postResultCall.
      */
     public static PostResult saveExchangeInfo(HashMap<String, String> headers) {
         PostResult response = new PostResult();
-        Constants.postResultCall = Constants.apiService.saveExchangeInfo(headers);
+        final Call<PostResult> request = Constants.apiService.saveExchangeInfo(headers);
+        Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> submit = executor.submit(() -> {
             PostResult postResult = null;
             try {
-                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                retrofit2.Response<PostResult> response1 = request.execute();
                 if (response1.code() == 200) {
                     postResult = response1.body();
                 } else {
@@ -87,12 +91,13 @@ public class ExchangeController {
      */
     public static PostResult rewardClickAdvertise(String adId) {
         PostResult response = new PostResult();
-        Constants.postResultCall = Constants.apiService.rewardClickAdvertise(adId);
+        final Call<PostResult> request = Constants.apiService.rewardClickAdvertise(adId);
+        Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> submit = executor.submit(() -> {
             PostResult postResult = null;
             try {
-                retrofit2.Response<PostResult> response1 = Constants.postResultCall.execute();
+                retrofit2.Response<PostResult> response1 = request.execute();
                 if (response1.code() == 200) {
                     postResult = response1.body();
                 } else {

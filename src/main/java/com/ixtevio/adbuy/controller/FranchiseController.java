@@ -26,6 +26,7 @@ import java.util.concurrent.Future;
 
 import okhttp3.MultipartBody;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -45,9 +46,10 @@ public class FranchiseController
         ArrayList<FranchiseCategory> franchiseCategoryList = new ArrayList<FranchiseCategory>();
 
         // A Retrofit Call can be executed only once, so a new one is built on every invocation.
-        // The task reads this static field when it runs, not a local copy, so the field must still
-        // hold this call at that moment.
-        Constants.franchiseCatListCall = Constants.apiService.getFranchiseCategoryList();
+        // The task runs this local call, so a later call stored in the static field cannot take
+        // its place.
+        final Call<ArrayList<FranchiseCategory>> request = Constants.apiService.getFranchiseCategoryList();
+        Constants.franchiseCatListCall = request;
 
         // Only one task is ever submitted, so only one of the two threads is started.
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -59,7 +61,7 @@ public class FranchiseController
             {
                 // execute() runs the request synchronously on the pool thread, which keeps the
                 // network I/O off the calling thread.
-                Response<ArrayList<FranchiseCategory>> response = Constants.franchiseCatListCall.execute();
+                Response<ArrayList<FranchiseCategory>> response = request.execute();
                 // Only exactly 200 counts as success. 201, 204 and every error status all yield
                 // null.
                 if (response.code() == 200)
@@ -103,7 +105,8 @@ public class FranchiseController
     {
         FranchiseInfo franchiseInfo = new FranchiseInfo();
 
-        Constants.franchiseInfoCall = Constants.apiService.getFranchiseInfo(id);
+        final Call<FranchiseInfo> request = Constants.apiService.getFranchiseInfo(id);
+        Constants.franchiseInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -112,7 +115,7 @@ public class FranchiseController
             FranchiseInfo result = null;
             try
             {
-                Response<FranchiseInfo> response = Constants.franchiseInfoCall.execute();
+                Response<FranchiseInfo> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -151,7 +154,8 @@ public class FranchiseController
         // Constants.postResultCall is shared by every posting method here and in
         // InsuranceController. If another thread assigns it before this task runs, this task
         // executes that other call instead.
-        Constants.postResultCall = Constants.apiService.saveFranchiseRequestInfo(body);
+        final Call<PostResult> request = Constants.apiService.saveFranchiseRequestInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -160,7 +164,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -196,7 +200,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.updateFranchiseRequestInfo(body);
+        final Call<PostResult> request = Constants.apiService.updateFranchiseRequestInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -205,7 +210,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -241,7 +246,8 @@ public class FranchiseController
     {
         FranchiseRegInfo franchiseRegInfo = new FranchiseRegInfo();
 
-        Constants.franchiseRegInfoCall = Constants.apiService.getFranchiseRegInfo(id);
+        final Call<FranchiseRegInfo> request = Constants.apiService.getFranchiseRegInfo(id);
+        Constants.franchiseRegInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -250,7 +256,7 @@ public class FranchiseController
             FranchiseRegInfo result = null;
             try
             {
-                Response<FranchiseRegInfo> response = Constants.franchiseRegInfoCall.execute();
+                Response<FranchiseRegInfo> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -285,7 +291,8 @@ public class FranchiseController
     {
         FranchiseDetailInfo franchiseDetailInfo = new FranchiseDetailInfo();
 
-        Constants.franchiseDetailInfoCall = Constants.apiService.getFranchiseDetailInfoById(id);
+        final Call<FranchiseDetailInfo> request = Constants.apiService.getFranchiseDetailInfoById(id);
+        Constants.franchiseDetailInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -294,7 +301,7 @@ public class FranchiseController
             FranchiseDetailInfo result = null;
             try
             {
-                Response<FranchiseDetailInfo> response = Constants.franchiseDetailInfoCall.execute();
+                Response<FranchiseDetailInfo> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -330,7 +337,8 @@ public class FranchiseController
     {
         ArrayList<FranchiseList> franchiseList = new ArrayList<FranchiseList>();
 
-        Constants.franchiseListCall = Constants.apiService.getFranchiseList(page, pageSize);
+        final Call<ArrayList<FranchiseList>> request = Constants.apiService.getFranchiseList(page, pageSize);
+        Constants.franchiseListCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -339,7 +347,7 @@ public class FranchiseController
             ArrayList<FranchiseList> result = null;
             try
             {
-                Response<ArrayList<FranchiseList>> response = Constants.franchiseListCall.execute();
+                Response<ArrayList<FranchiseList>> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -375,7 +383,8 @@ public class FranchiseController
     {
         FranchiseMainListInfo franchiseMainList = new FranchiseMainListInfo();
 
-        Constants.franchiseMainListInfoCall = Constants.apiService.getFranchiseMainListInfo();
+        final Call<FranchiseMainListInfo> request = Constants.apiService.getFranchiseMainListInfo();
+        Constants.franchiseMainListInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -384,7 +393,7 @@ public class FranchiseController
             FranchiseMainListInfo result = null;
             try
             {
-                Response<FranchiseMainListInfo> response = Constants.franchiseMainListInfoCall.execute();
+                Response<FranchiseMainListInfo> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -422,7 +431,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.saveSellerProductInfo(body);
+        final Call<PostResult> request = Constants.apiService.saveSellerProductInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -431,7 +441,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -466,7 +476,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.updateSellerProductInfo(body);
+        final Call<PostResult> request = Constants.apiService.updateSellerProductInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -475,7 +486,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -512,7 +523,8 @@ public class FranchiseController
     {
         ProductRegDTO franchiseProductInfo = new ProductRegDTO();
 
-        Constants.productRegDTOCall = Constants.apiService.getSellerProductInfo(sellerId);
+        final Call<ProductRegDTO> request = Constants.apiService.getSellerProductInfo(sellerId);
+        Constants.productRegDTOCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -521,7 +533,7 @@ public class FranchiseController
             ProductRegDTO result = null;
             try
             {
-                Response<ProductRegDTO> response = Constants.productRegDTOCall.execute();
+                Response<ProductRegDTO> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -557,7 +569,8 @@ public class FranchiseController
     {
         ArrayList<FranchiseProduct> franchiseProductList = new ArrayList<FranchiseProduct>();
 
-        Constants.franchiseProductList = Constants.apiService.getSellerProductList(sellerId);
+        final Call<ArrayList<FranchiseProduct>> request = Constants.apiService.getSellerProductList(sellerId);
+        Constants.franchiseProductList = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -566,7 +579,7 @@ public class FranchiseController
             ArrayList<FranchiseProduct> result = null;
             try
             {
-                Response<ArrayList<FranchiseProduct>> response = Constants.franchiseProductList.execute();
+                Response<ArrayList<FranchiseProduct>> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -602,7 +615,8 @@ public class FranchiseController
     {
         FranchiseDealInfo franchiseDealInfo = new FranchiseDealInfo();
 
-        Constants.franchiseDealInfoCall = Constants.apiService.getFranchiseDealInfo(sellerId, productId, startDate, endDate);
+        final Call<FranchiseDealInfo> request = Constants.apiService.getFranchiseDealInfo(sellerId, productId, startDate, endDate);
+        Constants.franchiseDealInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -611,7 +625,7 @@ public class FranchiseController
             FranchiseDealInfo result = null;
             try
             {
-                Response<FranchiseDealInfo> response = Constants.franchiseDealInfoCall.execute();
+                Response<FranchiseDealInfo> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -647,7 +661,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.saveSellerProductcloudInfo(body);
+        final Call<PostResult> request = Constants.apiService.saveSellerProductcloudInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -656,7 +671,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -692,7 +707,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.updateSellerProductcloudInfo(body);
+        final Call<PostResult> request = Constants.apiService.updateSellerProductcloudInfo(body);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -701,7 +717,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -737,7 +753,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.deleteSellerProductcloudInfo(id);
+        final Call<PostResult> request = Constants.apiService.deleteSellerProductcloudInfo(id);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -746,7 +763,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 // On a non-200 status the error body is read and logged. string() consumes it and
                 // may throw IOException, which makes the task return null. A 2xx code other than
                 // 200 has no error body, so the logging step throws instead, and the outer catch
@@ -788,7 +805,8 @@ public class FranchiseController
     {
         ProductcloudRegDTO sellerProductcloudInfo = new ProductcloudRegDTO();
 
-        Constants.productcloudRegDTOCall = Constants.apiService.getSellerProductcloudInfo(sellerId);
+        final Call<ProductcloudRegDTO> request = Constants.apiService.getSellerProductcloudInfo(sellerId);
+        Constants.productcloudRegDTOCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -797,7 +815,7 @@ public class FranchiseController
             ProductcloudRegDTO result = null;
             try
             {
-                Response<ProductcloudRegDTO> response = Constants.productcloudRegDTOCall.execute();
+                Response<ProductcloudRegDTO> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -833,7 +851,8 @@ public class FranchiseController
     {
         ArrayList<FranchiseProductcloud> franchiseProductcloudList = new ArrayList<FranchiseProductcloud>();
 
-        Constants.franchiseProductcloudList = Constants.apiService.getSellerProductcloudList(page, pageSize);
+        final Call<ArrayList<FranchiseProductcloud>> request = Constants.apiService.getSellerProductcloudList(page, pageSize);
+        Constants.franchiseProductcloudList = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -842,7 +861,7 @@ public class FranchiseController
             ArrayList<FranchiseProductcloud> result = null;
             try
             {
-                Response<ArrayList<FranchiseProductcloud>> response = Constants.franchiseProductcloudList.execute();
+                Response<ArrayList<FranchiseProductcloud>> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -878,7 +897,8 @@ public class FranchiseController
     {
         ArrayList<FranchiseOrderList> franchiseOrderList = new ArrayList<FranchiseOrderList>();
 
-        Constants.franchiseOrderListCall = Constants.apiService.getFranchiseOrderList(page, pageSize);
+        final Call<ArrayList<FranchiseOrderList>> request = Constants.apiService.getFranchiseOrderList(page, pageSize);
+        Constants.franchiseOrderListCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -887,7 +907,7 @@ public class FranchiseController
             ArrayList<FranchiseOrderList> result = null;
             try
             {
-                Response<ArrayList<FranchiseOrderList>> response = Constants.franchiseOrderListCall.execute();
+                Response<ArrayList<FranchiseOrderList>> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 
@@ -923,7 +943,8 @@ public class FranchiseController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.updateSellerProductOrderStatus(orderMap);
+        final Call<PostResult> request = Constants.apiService.updateSellerProductOrderStatus(orderMap);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -932,7 +953,7 @@ public class FranchiseController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
 

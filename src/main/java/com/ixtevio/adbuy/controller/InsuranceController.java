@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -30,7 +31,8 @@ public class InsuranceController
     {
         ArrayList<InsuranceProduct> insuranceProductList = new ArrayList<InsuranceProduct>();
 
-        Constants.insuranceProductCall = Constants.apiService.getInsuranceProductList(updated);
+        final Call<ArrayList<InsuranceProduct>> request = Constants.apiService.getInsuranceProductList(updated);
+        Constants.insuranceProductCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -39,7 +41,7 @@ public class InsuranceController
             ArrayList<InsuranceProduct> result = null;
             try
             {
-                Response<ArrayList<InsuranceProduct>> response = Constants.insuranceProductCall.execute();
+                Response<ArrayList<InsuranceProduct>> response = request.execute();
                 // The error body is read only for non-200 codes. string() consumes it and can
                 // throw IOException, which yields null. A 2xx code other than 200 has no error
                 // body, so this path throws and leaves the empty list.
@@ -80,7 +82,8 @@ public class InsuranceController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.buyInsurance(insuranceStatus, insuranceId);
+        final Call<PostResult> request = Constants.apiService.buyInsurance(insuranceStatus, insuranceId);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -89,7 +92,7 @@ public class InsuranceController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 // Error bodies are logged under the saveUserInsurance tag.
                 if (response.code() == 200)
                     result = response.body();
@@ -127,7 +130,8 @@ public class InsuranceController
     {
         PostResult postResult = new PostResult();
 
-        Constants.postResultCall = Constants.apiService.delayInsurancePeriod(insuranceStatus, insuranceDateRange);
+        final Call<PostResult> request = Constants.apiService.delayInsurancePeriod(insuranceStatus, insuranceDateRange);
+        Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -136,7 +140,7 @@ public class InsuranceController
             PostResult result = null;
             try
             {
-                Response<PostResult> response = Constants.postResultCall.execute();
+                Response<PostResult> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
                 else
@@ -173,7 +177,8 @@ public class InsuranceController
     {
         UserAllInsurance userAllInsurance = new UserAllInsurance();
 
-        Constants.userAllInsuranceCall = Constants.apiService.getUserInsurance(updated);
+        final Call<UserAllInsurance> request = Constants.apiService.getUserInsurance(updated);
+        Constants.userAllInsuranceCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -182,7 +187,7 @@ public class InsuranceController
             UserAllInsurance result = null;
             try
             {
-                Response<UserAllInsurance> response = Constants.userAllInsuranceCall.execute();
+                Response<UserAllInsurance> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
                 else
@@ -219,7 +224,8 @@ public class InsuranceController
     {
         ArrayList<UserInsuranceList> insuranceList = new ArrayList<UserInsuranceList>();
 
-        Constants.userInsuranceCall = Constants.apiService.getUserInsuranceList(username, insuranceStatus);
+        final Call<ArrayList<UserInsuranceList>> request = Constants.apiService.getUserInsuranceList(username, insuranceStatus);
+        Constants.userInsuranceCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
 
@@ -228,7 +234,7 @@ public class InsuranceController
             ArrayList<UserInsuranceList> result = null;
             try
             {
-                Response<ArrayList<UserInsuranceList>> response = Constants.userInsuranceCall.execute();
+                Response<ArrayList<UserInsuranceList>> response = request.execute();
                 if (response.code() == 200)
                     result = response.body();
                 else

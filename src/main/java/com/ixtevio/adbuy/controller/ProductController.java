@@ -80,14 +80,15 @@ public class ProductController {
     // Same contract: null on a non-200 status or IOException, and the empty ProductDetail only
     // when get() fails.
     ProductDetail productDetail = new ProductDetail();
-    Constants.productDetailCall = Constants.apiService.getProductDetailInfo(productId);
+    final Call<ProductDetail> request = Constants.apiService.getProductDetailInfo(productId);
+    Constants.productDetailCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ProductDetail> future = executorService.submit(new Callable<ProductDetail>() {
       @Override
       public ProductDetail call() {
         ProductDetail dataInfo = null;
         try {
-          Response<ProductDetail> response = Constants.productDetailCall.execute();
+          Response<ProductDetail> response = request.execute();
           if (response.code() == 200)
             dataInfo = response.body();
           else
@@ -153,14 +154,15 @@ public class ProductController {
   public static UserProduct getUserProduct(String inUserContact) {
     // Null on a non-200 status or IOException. The empty UserProduct survives only a failed get().
     UserProduct inUserProduct = new UserProduct();
-    Constants.userProductCall = Constants.apiService.getUserProduct(inUserContact);
+    final Call<UserProduct> request = Constants.apiService.getUserProduct(inUserContact);
+    Constants.userProductCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<UserProduct> future = executorService.submit(new Callable<UserProduct>() {
       @Override
       public UserProduct call() {
         UserProduct userProduct = null;
         try {
-          Response<UserProduct> response = Constants.userProductCall.execute();
+          Response<UserProduct> response = request.execute();
           if (response.code() == 200)
             userProduct = response.body();
           else
@@ -187,14 +189,15 @@ public class ProductController {
   public static ArrayList<UserProductList> getUserProductList(String inUserContact, Integer inStatus) {
     // Null on a non-200 status or IOException. The empty list survives only a failed get().
     ArrayList<UserProductList> userProductList = new ArrayList<>();
-    Constants.userProductListCall = Constants.apiService.getUserProductList(inUserContact, inStatus);
+    final Call<ArrayList<UserProductList>> request = Constants.apiService.getUserProductList(inUserContact, inStatus);
+    Constants.userProductListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<UserProductList>> future = executorService.submit(new Callable<ArrayList<UserProductList>>() {
       @Override
       public ArrayList<UserProductList> call() {
         ArrayList<UserProductList> dataList = null;
         try {
-          Response<ArrayList<UserProductList>> response = Constants.userProductListCall.execute();
+          Response<ArrayList<UserProductList>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
           else
@@ -221,14 +224,15 @@ public class ProductController {
   public static ArrayList<UserPrizeList> getUserPrizeList(String inUserContact) {
     // Null on a non-200 status or IOException. The empty list survives only a failed get().
     ArrayList<UserPrizeList> userPrizeList = new ArrayList<>();
-    Constants.userPrizeListCall = Constants.apiService.getUserPrizeList(inUserContact);
+    final Call<ArrayList<UserPrizeList>> request = Constants.apiService.getUserPrizeList(inUserContact);
+    Constants.userPrizeListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<UserPrizeList>> future = executorService.submit(new Callable<ArrayList<UserPrizeList>>() {
       @Override
       public ArrayList<UserPrizeList> call() {
         ArrayList<UserPrizeList> dataList = null;
         try {
-          Response<ArrayList<UserPrizeList>> response = Constants.userPrizeListCall.execute();
+          Response<ArrayList<UserPrizeList>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
           else
@@ -251,14 +255,15 @@ public class ProductController {
 
   public static ArrayList<ProductCategory> getProductCatList() {
     ArrayList<ProductCategory> resultData = new ArrayList<>();
-    Constants.productCatListCall = Constants.apiService.getProductCatList(1);
+    final Call<ArrayList<ProductCategory>> request = Constants.apiService.getProductCatList(1);
+    Constants.productCatListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<ProductCategory>> dataFuture = executorService.submit(new Callable<ArrayList<ProductCategory>>() {
       @Override
       public ArrayList<ProductCategory> call() {
         ArrayList<ProductCategory> dataList = null;
         try {
-          Response<ArrayList<ProductCategory>> response = Constants.productCatListCall.execute();
+          Response<ArrayList<ProductCategory>> response = request.execute();
           // Unlike the other methods, a non-200 status returns null without logging anything. Only
           // IOException messages are logged.
           if (response.code() == 200)
@@ -284,7 +289,8 @@ public class ProductController {
 
   public static ArrayList<ProductKind> getProductKindList() {
     ArrayList<ProductKind> resultData = new ArrayList<>();
-    Constants.productKindListCall = Constants.apiService.getProductKindList();
+    final Call<ArrayList<ProductKind>> request = Constants.apiService.getProductKindList();
+    Constants.productKindListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<ProductKind>> dataFuture = executorService.submit(new Callable<ArrayList<ProductKind>>() {
       @Override
@@ -293,7 +299,7 @@ public class ProductController {
         try {
           // A non-200 status returns null silently here too. Only IOException messages reach the
           // log.
-          Response<ArrayList<ProductKind>> response = Constants.productKindListCall.execute();
+          Response<ArrayList<ProductKind>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
 

@@ -17,6 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -33,16 +34,17 @@ public class ProductcloudController {
     // Returns null for a non-200 status or an IOException. The empty list is returned only if
     // future.get() throws.
     ArrayList<ProductcloudList> productcloudList = new ArrayList<>();
-    // The worker reads this shared static field when it runs, so no other caller may replace it
-    // before execute() starts.
-    Constants.productcloudListCall = Constants.apiService.getProductcloudList(page, pageSize, shopIds);
+    // The worker runs this local call, so another caller replacing the shared static field does
+    // not change which request it executes.
+    final Call<ArrayList<ProductcloudList>> request = Constants.apiService.getProductcloudList(page, pageSize, shopIds);
+    Constants.productcloudListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<ProductcloudList>> future = executorService.submit(new Callable<ArrayList<ProductcloudList>>() {
       @Override
       public ArrayList<ProductcloudList> call() {
         ArrayList<ProductcloudList> dataList = null;
         try {
-          Response<ArrayList<ProductcloudList>> response = Constants.productcloudListCall.execute();
+          Response<ArrayList<ProductcloudList>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
           else
@@ -69,14 +71,15 @@ public class ProductcloudController {
     // Null on a non-200 status or IOException. The empty ProductcloudDetail is kept only when
     // get() fails.
     ProductcloudDetail productcloudDetail = new ProductcloudDetail();
-    Constants.productcloudDetailCall = Constants.apiService.getProductcloudDetailInfo(productId);
+    final Call<ProductcloudDetail> request = Constants.apiService.getProductcloudDetailInfo(productId);
+    Constants.productcloudDetailCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ProductcloudDetail> future = executorService.submit(new Callable<ProductcloudDetail>() {
       @Override
       public ProductcloudDetail call() {
         ProductcloudDetail dataInfo = null;
         try {
-          Response<ProductcloudDetail> response = Constants.productcloudDetailCall.execute();
+          Response<ProductcloudDetail> response = request.execute();
           if (response.code() == 200)
             dataInfo = response.body();
           else
@@ -104,14 +107,15 @@ public class ProductcloudController {
     PostResult result = new PostResult();
     // Writes the same postResultCall field as ProductController.saveUserBuyProductInfo, so the two
     // saves must not run at the same time.
-    Constants.postResultCall = Constants.apiService.saveUserBuyProductcloudInfo(buyInfo);
+    final Call<PostResult> request = Constants.apiService.saveUserBuyProductcloudInfo(buyInfo);
+    Constants.postResultCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<PostResult> future = executorService.submit(new Callable<PostResult>() {
       @Override
       public PostResult call() {
         PostResult dataInfo = null;
         try {
-          Response<PostResult> response = Constants.postResultCall.execute();
+          Response<PostResult> response = request.execute();
           if (response.code() == 200)
             dataInfo = response.body();
           else
@@ -141,14 +145,15 @@ public class ProductcloudController {
   public static UserProductcloud getUserProductcloud(String inUserContact) {
     // Null on a non-200 status or IOException. The empty object survives only a failed get().
     UserProductcloud inUserProductcloud = new UserProductcloud();
-    Constants.userProductcloudCall = Constants.apiService.getUserProductcloud(inUserContact);
+    final Call<UserProductcloud> request = Constants.apiService.getUserProductcloud(inUserContact);
+    Constants.userProductcloudCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<UserProductcloud> future = executorService.submit(new Callable<UserProductcloud>() {
       @Override
       public UserProductcloud call() {
         UserProductcloud userProductcloud = null;
         try {
-          Response<UserProductcloud> response = Constants.userProductcloudCall.execute();
+          Response<UserProductcloud> response = request.execute();
           if (response.code() == 200)
             userProductcloud = response.body();
           else
@@ -175,14 +180,15 @@ public class ProductcloudController {
   public static ArrayList<UserProductcloudList> getUserProductcloudList(String inUserContact, Integer inStatus) {
     // Null on a non-200 status or IOException. The empty list survives only a failed get().
     ArrayList<UserProductcloudList> userProductcloudList = new ArrayList<>();
-    Constants.userProductcloudListCall = Constants.apiService.getUserProductcloudList(inUserContact, inStatus);
+    final Call<ArrayList<UserProductcloudList>> request = Constants.apiService.getUserProductcloudList(inUserContact, inStatus);
+    Constants.userProductcloudListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<UserProductcloudList>> future = executorService.submit(new Callable<ArrayList<UserProductcloudList>>() {
       @Override
       public ArrayList<UserProductcloudList> call() {
         ArrayList<UserProductcloudList> dataList = null;
         try {
-          Response<ArrayList<UserProductcloudList>> response = Constants.userProductcloudListCall.execute();
+          Response<ArrayList<UserProductcloudList>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
           else

@@ -12,6 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -23,14 +24,15 @@ public class SettingController {
     // Null for a non-200 status or an IOException. The empty SettingInfo is returned only if
     // future.get() fails.
     SettingInfo inSettingInfo = new SettingInfo();
-    Constants.settingInfoCall = Constants.apiService.getSettingInfo();
+    final Call<SettingInfo> request = Constants.apiService.getSettingInfo();
+    Constants.settingInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<SettingInfo> future = executorService.submit(new Callable<SettingInfo>() {
       @Override
       public SettingInfo call() {
         SettingInfo userSetting = null;
         try {
-          Response<SettingInfo> response = Constants.settingInfoCall.execute();
+          Response<SettingInfo> response = request.execute();
           if (response.code() == 200)
             userSetting = response.body();
           else
@@ -54,16 +56,16 @@ public class SettingController {
   public static BasicInfo getNoticeInfo() {
     BasicInfo inBasicInfo = new BasicInfo();
     // getNoticeInfo, getAdBonusMin and getAdBonusMax differ only in the argument passed to
-    // getBasicInfo. All three store into basicInfoCall, so their calls must not overlap: each
-    // worker executes whatever that field holds when it starts.
-    Constants.basicInfoCall = Constants.apiService.getBasicInfo(101);
+    // getBasicInfo. All three store into basicInfoCall, but each worker executes its own call.
+    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(101);
+    Constants.basicInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<BasicInfo> future = executorService.submit(new Callable<BasicInfo>() {
       @Override
       public BasicInfo call() {
         BasicInfo resultInfo = null;
         try {
-          Response<BasicInfo> response = Constants.basicInfoCall.execute();
+          Response<BasicInfo> response = request.execute();
           // All three methods log under the same tag, so the log alone does not show which request
           // failed.
           if (response.code() == 200)
@@ -90,14 +92,15 @@ public class SettingController {
     BasicInfo inBasicInfo = new BasicInfo();
     // Same as getNoticeInfo except for the argument. Returns null on a non-200 status or
     // IOException.
-    Constants.basicInfoCall = Constants.apiService.getBasicInfo(103);
+    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(103);
+    Constants.basicInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<BasicInfo> future = executorService.submit(new Callable<BasicInfo>() {
       @Override
       public BasicInfo call() {
         BasicInfo resultInfo = null;
         try {
-          Response<BasicInfo> response = Constants.basicInfoCall.execute();
+          Response<BasicInfo> response = request.execute();
           if (response.code() == 200)
             resultInfo = response.body();
           else
@@ -122,14 +125,15 @@ public class SettingController {
     BasicInfo inBasicInfo = new BasicInfo();
     // Same as getNoticeInfo except for the argument. Returns null on a non-200 status or
     // IOException.
-    Constants.basicInfoCall = Constants.apiService.getBasicInfo(104);
+    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(104);
+    Constants.basicInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<BasicInfo> future = executorService.submit(new Callable<BasicInfo>() {
       @Override
       public BasicInfo call() {
         BasicInfo resultInfo = null;
         try {
-          Response<BasicInfo> response = Constants.basicInfoCall.execute();
+          Response<BasicInfo> response = request.execute();
           if (response.code() == 200)
             resultInfo = response.body();
           else

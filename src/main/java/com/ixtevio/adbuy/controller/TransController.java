@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -26,14 +27,15 @@ public class TransController {
     // Null for a non-200 status or an IOException. The empty CoinTransInfo is kept only if
     // future.get() fails.
     CoinTransInfo resultInfo = new CoinTransInfo();
-    Constants.coinTransInfoCall = Constants.apiService.getCoinTransInfo(inContact, inStatus);
+    final Call<CoinTransInfo> request = Constants.apiService.getCoinTransInfo(inContact, inStatus);
+    Constants.coinTransInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<CoinTransInfo> dataFuture = executorService.submit(new Callable<CoinTransInfo>() {
       @Override
       public CoinTransInfo call() {
         CoinTransInfo dataInfo = null;
         try {
-          Response<CoinTransInfo> response = Constants.coinTransInfoCall.execute();
+          Response<CoinTransInfo> response = request.execute();
           if (response.code() == 200)
             dataInfo = response.body();
           else
@@ -59,14 +61,15 @@ public class TransController {
     // The dataList inside call() is a separate variable. This one is overwritten by get(), so the
     // empty list survives only when get() throws.
     ArrayList<TransList> dataList = new ArrayList<>();
-    Constants.coinTransListCall = Constants.apiService.getTransList(inContact, inStatus, inPage);
+    final Call<ArrayList<TransList>> request = Constants.apiService.getTransList(inContact, inStatus, inPage);
+    Constants.coinTransListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<TransList>> dataFuture = executorService.submit(new Callable<ArrayList<TransList>>() {
       @Override
       public ArrayList<TransList> call() {
         ArrayList<TransList> dataList = null;
         try {
-          Response<ArrayList<TransList>> response = Constants.coinTransListCall.execute();
+          Response<ArrayList<TransList>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
           else
@@ -91,14 +94,15 @@ public class TransController {
   public static ArrayList<WithdrawApplyInfo> getWithdrawApplyInfoList(String userContact, Integer currentPage) {
     // Null on a non-200 status or IOException. The empty list is kept only when get() fails.
     ArrayList<WithdrawApplyInfo> resultList = new ArrayList<>();
-    Constants.withdrawApplyListCall = Constants.apiService.getWithdrawApplyInfoList(userContact, currentPage);
+    final Call<ArrayList<WithdrawApplyInfo>> request = Constants.apiService.getWithdrawApplyInfoList(userContact, currentPage);
+    Constants.withdrawApplyListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<WithdrawApplyInfo>> dataFuture = executorService.submit(new Callable<ArrayList<WithdrawApplyInfo>>() {
       @Override
       public ArrayList<WithdrawApplyInfo> call() {
         ArrayList<WithdrawApplyInfo> dataList = null;
         try {
-          Response<ArrayList<WithdrawApplyInfo>> response = Constants.withdrawApplyListCall.execute();
+          Response<ArrayList<WithdrawApplyInfo>> response = request.execute();
           if (response.code() == 200)
             dataList = response.body();
           else

@@ -26,9 +26,7 @@ import retrofit2.Response;
  * Each method here makes one blocking request. It builds a Retrofit call, stores it in a static
  * field on Constants, runs execute() on a new executor thread and waits for the result with get(),
  * so the calling thread is held until the response or a failure arrives. Several methods share
- * Constants.postResultCall. The PostResult and user detail tasks run the call built for their own
- * request. The other tasks read their field when they run, so requests started at once from
- * different threads reach the same field.
+ * Constants.postResultCall, but each task runs the call built for its own request.
  */
 public class UserController {
 
@@ -222,14 +220,15 @@ public class UserController {
     public static UserWalletInfo getUserWalletInfo(final String userId) {
         UserWalletInfo result = new UserWalletInfo();
 
-        Constants.userWalletInfoCall = Constants.apiService.getUserWalletInfo(userId);
+        final Call<UserWalletInfo> request = Constants.apiService.getUserWalletInfo(userId);
+        Constants.userWalletInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserWalletInfo> future = service.submit(new Callable<UserWalletInfo>() {
             @Override
             public UserWalletInfo call() throws Exception {
                 UserWalletInfo _result = null;
                 try {
-                    Response<UserWalletInfo> response = Constants.userWalletInfoCall.execute();
+                    Response<UserWalletInfo> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -257,14 +256,15 @@ public class UserController {
      */
     public static UserChargeInfo getUserChargeInfo(final String userId) {
         UserChargeInfo result = new UserChargeInfo();
-        Constants.userChargeInfoCall = Constants.apiService.getUserChargeInfo(userId);
+        final Call<UserChargeInfo> request = Constants.apiService.getUserChargeInfo(userId);
+        Constants.userChargeInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserChargeInfo> future = service.submit(new Callable<UserChargeInfo>() {
             @Override
             public UserChargeInfo call() throws Exception {
                 UserChargeInfo _result = null;
                 try {
-                    Response<UserChargeInfo> response = Constants.userChargeInfoCall.execute();
+                    Response<UserChargeInfo> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -329,14 +329,15 @@ public class UserController {
      */
     public static ArrayList<InviteUsrList> getInviteUsrList(final String userId) {
         ArrayList<InviteUsrList> result = new ArrayList<>();
-        Constants.inviterListCall = Constants.apiService.getInviteUsrList(userId);
+        final Call<ArrayList<InviteUsrList>> request = Constants.apiService.getInviteUsrList(userId);
+        Constants.inviterListCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<ArrayList<InviteUsrList>> future = service.submit(new Callable<ArrayList<InviteUsrList>>() {
             @Override
             public ArrayList<InviteUsrList> call() throws Exception {
                 ArrayList<InviteUsrList> _result = null;
                 try {
-                    Response<ArrayList<InviteUsrList>> response = Constants.inviterListCall.execute();
+                    Response<ArrayList<InviteUsrList>> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -363,14 +364,15 @@ public class UserController {
      */
     public static UserReceiveInfo getUserReceiveInfo(final String userId) {
         UserReceiveInfo result = new UserReceiveInfo();
-        Constants.userReceiveInfoCall = Constants.apiService.getUserReceiveInfo(userId);
+        final Call<UserReceiveInfo> request = Constants.apiService.getUserReceiveInfo(userId);
+        Constants.userReceiveInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserReceiveInfo> future = service.submit(new Callable<UserReceiveInfo>() {
             @Override
             public UserReceiveInfo call() throws Exception {
                 UserReceiveInfo _result = null;
                 try {
-                    Response<UserReceiveInfo> response = Constants.userReceiveInfoCall.execute();
+                    Response<UserReceiveInfo> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }
@@ -397,14 +399,15 @@ public class UserController {
      */
     public static UserBalanceInfo getUserBalanceInfo(final long userId) {
         UserBalanceInfo result = new UserBalanceInfo();
-        Constants.userBalanceInfoCall = Constants.apiService.getUserBalanceInfo(userId);
+        final Call<UserBalanceInfo> request = Constants.apiService.getUserBalanceInfo(userId);
+        Constants.userBalanceInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserBalanceInfo> future = service.submit(new Callable<UserBalanceInfo>() {
             @Override
             public UserBalanceInfo call() throws Exception {
                 UserBalanceInfo _result = null;
                 try {
-                    Response<UserBalanceInfo> response = Constants.userBalanceInfoCall.execute();
+                    Response<UserBalanceInfo> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     }

@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -28,14 +29,15 @@ public class WithdrawController {
      */
     public static PostResult saveWithdrawInfo(HashMap<String, String> map) {
         PostResult result = new PostResult();
-        Constants.postResultCall = Constants.apiService.saveWithdrawInfo(map);
+        final Call<PostResult> request = Constants.apiService.saveWithdrawInfo(map);
+        Constants.postResultCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
             @Override
             public PostResult call() throws Exception {
                 PostResult _result = null;
                 try {
-                    Response<PostResult> response = Constants.postResultCall.execute();
+                    Response<PostResult> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     } else {
@@ -64,14 +66,15 @@ public class WithdrawController {
      */
     public static WithdrawRateInfo getWithdrawRateInfo(String userId, Integer pageIndex, Integer pageSize) {
         WithdrawRateInfo result = new WithdrawRateInfo();
-        Constants.withdrawRateInfoCall = Constants.apiService.getWithdrawRateInfo(userId, pageIndex, pageSize);
+        final Call<WithdrawRateInfo> request = Constants.apiService.getWithdrawRateInfo(userId, pageIndex, pageSize);
+        Constants.withdrawRateInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<WithdrawRateInfo> future = service.submit(new Callable<WithdrawRateInfo>() {
             @Override
             public WithdrawRateInfo call() throws Exception {
                 WithdrawRateInfo _result = null;
                 try {
-                    Response<WithdrawRateInfo> response = Constants.withdrawRateInfoCall.execute();
+                    Response<WithdrawRateInfo> response = request.execute();
                     if (response.code() == 200) {
                         _result = response.body();
                     } else {

@@ -57,7 +57,7 @@ public class SettingController {
     BasicInfo inBasicInfo = new BasicInfo();
     // getNoticeInfo, getAdBonusMin and getAdBonusMax differ only in the argument passed to
     // getBasicInfo. All three store into basicInfoCall, but each worker executes its own call.
-    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(101);
+    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(Constants.SETTINGS_KIND_NOTICE);
     Constants.basicInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<BasicInfo> future = executorService.submit(new Callable<BasicInfo>() {
@@ -92,7 +92,7 @@ public class SettingController {
     BasicInfo inBasicInfo = new BasicInfo();
     // Same as getNoticeInfo except for the argument. Returns null on a non-200 status or
     // IOException.
-    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(103);
+    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(Constants.SETTINGS_NOBONUS_ADCOIN_MIN);
     Constants.basicInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<BasicInfo> future = executorService.submit(new Callable<BasicInfo>() {
@@ -125,7 +125,7 @@ public class SettingController {
     BasicInfo inBasicInfo = new BasicInfo();
     // Same as getNoticeInfo except for the argument. Returns null on a non-200 status or
     // IOException.
-    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(104);
+    final Call<BasicInfo> request = Constants.apiService.getBasicInfo(Constants.SETTINGS_ISBONUS_ADCOIN_MAX);
     Constants.basicInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<BasicInfo> future = executorService.submit(new Callable<BasicInfo>() {

@@ -131,10 +131,10 @@ public class QRCodeScanActivity extends AppCompatActivity {
         HashMap params = new HashMap<String, String>();
 
         params.put("fromuserkey", Constants.LoginUserInfo.getUserKey());
-        params.put("fromcoin", String.valueOf(2));
+        params.put("fromcoin", String.valueOf(Constants.COIN_KIND_ADCOIN));
         params.put("fromcoinamt", coin);
         params.put("touserkey", _receiverUserKey);
-        params.put("tocoin", String.valueOf(2));
+        params.put("tocoin", String.valueOf(Constants.COIN_KIND_ADCOIN));
         params.put("tocoinamt", coin);
         params.put("exchangerate", String.valueOf(1));
         new Thread(() -> {

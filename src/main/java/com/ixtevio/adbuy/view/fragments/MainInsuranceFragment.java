@@ -126,7 +126,7 @@ public class MainInsuranceFragment extends Fragment {
 
             // The balance is requested only after the list arrives, because setViewList needs
             // both.
-            _adCoinViewModel.getCoinTransInfoObserver(Constants.LoginUserInfo.getUserKey(), 2).observe(getViewLifecycleOwner(), coinTransInfo -> {
+            _adCoinViewModel.getCoinTransInfoObserver(Constants.LoginUserInfo.getUserKey(), Constants.COIN_KIND_ADCOIN).observe(getViewLifecycleOwner(), coinTransInfo -> {
                 _info = coinTransInfo;
 
                 _binding.balance.setText(Utils.toNumCommaFormat(coinTransInfo.getCoinBal() != null ? coinTransInfo.getCoinBal().intValue() : 0));

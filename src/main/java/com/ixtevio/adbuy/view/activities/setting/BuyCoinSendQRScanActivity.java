@@ -215,10 +215,10 @@ public class BuyCoinSendQRScanActivity extends AppCompatActivity {
         HashMap<String, String> itemMap = new HashMap<>();
         itemMap.put("franchiseid", String.valueOf(_franchiseId));
         itemMap.put("fromuserkey", Constants.LoginUserInfo.getUserKey());
-        itemMap.put("fromcoin", String.valueOf(5));
+        itemMap.put("fromcoin", String.valueOf(Constants.COIN_KIND_BUYCOIN));
         itemMap.put("fromcoinamt", String.valueOf(_sendCoin));
         itemMap.put("touserkey", _franchiseUserKey);
-        itemMap.put("tocoin", String.valueOf(5));
+        itemMap.put("tocoin", String.valueOf(Constants.COIN_KIND_BUYCOIN));
         itemMap.put("tocoinamt", String.valueOf(_sendCoin));
         itemMap.put("exchangerate", String.valueOf(1));
 

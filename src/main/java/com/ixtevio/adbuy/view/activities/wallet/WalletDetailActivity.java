@@ -138,7 +138,7 @@ public class WalletDetailActivity extends AppCompatActivity {
         _binding.tvBalance.setText("");
         if (_kind == 1) {
             // set color
-            _coinKind = 2;
+            _coinKind = Constants.COIN_KIND_ADCOIN;
             getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.primary_color));
             _binding.infoBar.setBackgroundColor(_context.getColor(R.color.primary_color));
             // set text
@@ -157,7 +157,7 @@ public class WalletDetailActivity extends AppCompatActivity {
 
         adapter.addFragment(ExpenseFragment.newInstance(_coinKind), getResources().getString(R.string.expense));
 
-        if (_coinKind == 3) {
+        if (_coinKind == Constants.COIN_KIND_GCOIN) {
             adapter.addFragment(ApplyWithdrawFragment.newInstance(_coinKind), getResources().getString(R.string.apply_checking_1));
             _binding.infoPager.setOffscreenPageLimit(4);
         } else {
@@ -245,7 +245,7 @@ public class WalletDetailActivity extends AppCompatActivity {
     }
 
     private void setCoinKind() {
-        if (_kind == 1)  _coinKind = 2;
+        if (_kind == 1)  _coinKind = Constants.COIN_KIND_ADCOIN;
         else _coinKind = _kind == 5 ? 8 : _kind + 1;
     }
 
@@ -305,7 +305,7 @@ public class WalletDetailActivity extends AppCompatActivity {
                 IncomingFragment._IncomingFragment.setList(_revList, _coinKind);
                 ExpenseFragment._ExpenseFragment.setList(_sndList, _coinKind);
 
-                if(_coinKind == 3){
+                if(_coinKind == Constants.COIN_KIND_GCOIN){
                     ApplyWithdrawFragment._ApplyWithdrawFragment.setList(_applyList, _coinKind);
                 }
 
@@ -399,9 +399,9 @@ public class WalletDetailActivity extends AppCompatActivity {
     }
 
     private void testExchangeRate() {
-        _fromCoin = 5;
-        _toCoin = 7;
-        ExchangeRateInfo info = ExchangeController.getExchangeRateInfo(5, _toCoin);
+        _fromCoin = Constants.COIN_KIND_BUYCOIN;
+        _toCoin = Constants.COIN_KIND_INSURANCE;
+        ExchangeRateInfo info = ExchangeController.getExchangeRateInfo(Constants.COIN_KIND_BUYCOIN, _toCoin);
 
         if (info == null) {
             _rate = 0.0;

@@ -108,8 +108,8 @@ public class WithdrawActivity extends AppCompatActivity {
         // Reset before the rate lookup so a failed lookup leaves the minimum at 0.
         _miniWithdrawAmt = 0;
 
-        _fromCoin = 3;
-        _toCoin = 6;
+        _fromCoin = Constants.COIN_KIND_GCOIN;
+        _toCoin = Constants.COIN_KIND_RNB;
         String coinName = _context.getString(R.string.golden_coin);
 
         // A missing "from" extra defaults to 1. Only 2 switches the source to the buy coin; any
@@ -118,7 +118,7 @@ public class WithdrawActivity extends AppCompatActivity {
         _franchiseId = getIntent().getIntExtra("franchiseid", 0);
         if (from == 2) {
             coinName = _context.getString(R.string.buy_coin);
-            _fromCoin = 5;
+            _fromCoin = Constants.COIN_KIND_BUYCOIN;
         }
 
         _binding.tvCoinName.setText(coinName);

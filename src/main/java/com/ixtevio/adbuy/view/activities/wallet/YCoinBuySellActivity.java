@@ -82,7 +82,7 @@ public class YCoinBuySellActivity extends AppCompatActivity {
 
         // Coin kind is fixed at 1. _searchSeq 1 matches _priceAsc false and the unrotated price
         // arrow set below.
-        _coinKind = 1;
+        _coinKind = Constants.COIN_KIND_YCOIN;
         _coinBal = 0;
         _buyCoinBal = 0;
         _searchSeq = 1;

@@ -65,7 +65,7 @@ public class YCoinDetailActivity extends AppCompatActivity {
         _binding.toolBar.tvTitle.setTextColor(_context.getColor(R.color.color_red_text));
 
         // Coin kind 1 is passed both to each fragment and to setList.
-        _coinKind = 1;
+        _coinKind = Constants.COIN_KIND_YCOIN;
 
         WalletInfoPagerAdapter adapter = new WalletInfoPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(AllCalcFragment.newInstance(_coinKind), getResources().getString(R.string.all));

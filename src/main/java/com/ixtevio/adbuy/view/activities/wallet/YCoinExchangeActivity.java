@@ -60,19 +60,19 @@ public class YCoinExchangeActivity extends AppCompatActivity {
         _coinBal = intent.getIntExtra("bal", 0);
 
         _rate = 0.0;
-        _toCoin = 1;
+        _toCoin = Constants.COIN_KIND_YCOIN;
         _fromCoinAmt = 0;
         _toCoinAmt = 0;
         switch (_kind) {
             case 1:  // ad coin
                 _binding.tvExchangeRate.setText(_context.getString(R.string.adcoin_ycoin_exchange_rate));
                 _binding.etFromCoinAmt.setHint(_context.getString(R.string.adcoin_amount));
-                _fromCoin = 2;
+                _fromCoin = Constants.COIN_KIND_ADCOIN;
                 break;
             case 3:  // t coin
                 _binding.tvExchangeRate.setText(_context.getString(R.string.tcoin_ycoin_exchange_rate));
                 _binding.etFromCoinAmt.setHint(_context.getString(R.string.tcoin_amount));
-                _fromCoin = 4;
+                _fromCoin = Constants.COIN_KIND_TCOIN;
                 break;
         }
 

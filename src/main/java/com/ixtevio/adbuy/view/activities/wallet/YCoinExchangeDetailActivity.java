@@ -55,7 +55,7 @@ public class YCoinExchangeDetailActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         _context = this;
 
-        _coinKind = 1;
+        _coinKind = Constants.COIN_KIND_YCOIN;
         _binding.toolBar.tvTitle.setText(_context.getString(R.string.my_exchange_detail));
         _binding.toolBar.tvTitle.setTextColor(_context.getColor(R.color.color_red_text));
         _binding.toolBar.ivEarPhone.setImageResource(R.drawable.ic_edit_red);

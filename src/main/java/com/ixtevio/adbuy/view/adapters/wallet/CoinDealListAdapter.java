@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixtevio.adbuy.R;
 import com.ixtevio.adbuy.databinding.ListCoinDealItemBinding;
 import com.ixtevio.adbuy.model.wallet.TransList;
+import com.ixtevio.adbuy.utils.Constants;
 import com.ixtevio.adbuy.utils.Utils;
 
 import java.util.ArrayList;
@@ -76,32 +77,32 @@ public class CoinDealListAdapter extends RecyclerView.Adapter<CoinDealListAdapte
 
         // Kinds not listed below set no icon here.
         switch (_list.get(position).getTransKind()) {
-            case 23:
+            case Constants.TRANS_KIND_COIN_BUY:
                 holder._binding.ivRs.setImageResource(R.drawable.ic_go_to_exchange_green);
                 break;
-            case 24:
-            case 34:
+            case Constants.TRANS_KIND_COIN_SELL:
+            case Constants.TRANS_KIND_BUY_INSURANCE:
                 holder._binding.ivRs.setImageResource(R.drawable.ic_go_to_exchange_red);
                 break;
-            case 25:
-                // Kind 25 takes its icon from the direction, not the kind alone.
+            case Constants.TRANS_KIND_COIN_EXCHANGE:
+                // An exchange takes its icon from the direction, not the kind alone.
                 if (_list.get(position).getRsStatus() == 1) {
                     holder._binding.ivRs.setImageResource(R.drawable.ic_incoming);
                 } else {
                     holder._binding.ivRs.setImageResource(R.drawable.ic_expose);
                 }
                 break;
-            case 26:
-            case 27:
-            case 28:
-            case 29:
-            case 30:
-            case 31:
-            case 32:
-            case 36:
+            case Constants.TRANS_KIND_REWARD_Other:
+            case Constants.TRANS_KIND_REWARD_SIGNUP_RANK:
+            case Constants.TRANS_KIND_REWARD_INVITE:
+            case Constants.TRANS_KIND_REWARD_BUY_COIN_CHARGE:
+            case Constants.TRANS_KIND_REWARD_INVITED_USER_BUY_COIN_CHARGE:
+            case Constants.TRANS_KIND_REWARD_INVITED_USER_BUY_COIN_USE:
+            case Constants.TRANS_KIND_REWARD_CLICK_ADVERTISE:
+            case Constants.TRANS_KIND_CHARGE:
                 holder._binding.ivRs.setImageResource(R.drawable.ic_incoming);
                 break;
-            case 33:
+            case Constants.TRANS_KIND_WITHDRAW:
                 holder._binding.ivRs.setImageResource(R.drawable.ic_cash_withdraw_red);
                 break;
         }

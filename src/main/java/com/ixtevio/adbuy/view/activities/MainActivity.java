@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements Observer {
 
         badge = LayoutInflater.from(this).inflate(R.layout.msg_num, menuView, false);
         itemView.addView(badge);
-        badgeNum = (TextView) badge.findViewById(R.id.tv_msg_count);
+        badgeNum = badge.findViewById(R.id.tv_msg_count);
         badgeNum.setVisibility(View.GONE);
 
         setUserDetailInfo();

@@ -139,7 +139,7 @@ public class ProductcloudListActivity extends AppCompatActivity {
             _viewModel.getProductcloudListObserver(_franchiseId, _communityproductstatus, "").observe(this, productcloud ->
             {
 
-                _list = (ArrayList<ProductcloudList>) productcloud;
+                _list = productcloud;
 
                 setViewList();
             });

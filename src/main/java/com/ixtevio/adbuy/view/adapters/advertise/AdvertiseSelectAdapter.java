@@ -52,7 +52,7 @@ public class AdvertiseSelectAdapter extends RecyclerView.Adapter<AdvertiseSelect
             // and 1081 px also gives 270 through integer division.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.rlyImage.getLayoutParams();
             params.width = Constants.Device_Width_Px / 4;
-            params.height = (int)(params.width * 1.0);
+            params.height = params.width;
             _binding.rlyImage.setLayoutParams(params);
         }
     }

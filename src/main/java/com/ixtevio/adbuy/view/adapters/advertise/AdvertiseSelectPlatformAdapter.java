@@ -52,7 +52,7 @@ public class AdvertiseSelectPlatformAdapter extends RecyclerView.Adapter<Adverti
             // x 270.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.rlyImage.getLayoutParams();
             params.width = Constants.Device_Width_Px / 4;
-            params.height = (int)(params.width * 1.0);
+            params.height = params.width;
             _binding.rlyImage.setLayoutParams(params);
         }
     }

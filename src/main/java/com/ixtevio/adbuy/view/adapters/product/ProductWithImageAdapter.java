@@ -107,7 +107,7 @@ public class ProductWithImageAdapter extends RecyclerView.Adapter<ProductWithIma
             // tall, e.g. 1080 px gives 540 × 432. The cast requires rlyImage's layout params to be
             // RelativeLayout params.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.rlyImage.getLayoutParams();
-            params.width = (int) (Constants.Device_Width_Px / 2);
+            params.width = Constants.Device_Width_Px / 2;
             params.height = (int) (params.width * 0.8);
             _binding.rlyImage.setLayoutParams(params);
         }

@@ -415,8 +415,8 @@ public class WalletJobsTest {
         assertEquals(200, (int) BuyCoinController.updateSellerInfo(form("id", "1", "sellerkey", k1)).getCode());
         assertRefused(BuyCoinController.updateSellerInfo(form("id", "1", "sellerkey", k1)), "该订单已成交");
         assertEquals(1190, server.balance(U1, 1));
-        assertRefused(BuyCoinController.delteBuyCoinInfo(1), "订单已成交，不能取消");
-        assertEquals(200, (int) BuyCoinController.delteBuyCoinInfo(2).getCode());
+        assertRefused(BuyCoinController.deleteBuyCoinInfo(1), "订单已成交，不能取消");
+        assertEquals(200, (int) BuyCoinController.deleteBuyCoinInfo(2).getCode());
         assertRefused(BuyCoinController.updateSellerInfo(form("id", "2", "sellerkey", k1)), "订单不存在");
     }
 

@@ -152,11 +152,11 @@ public class AdvertisingController {
     }
 
     //판매자별 광고 리스트얻기
-    public static ArrayList<SellerAdvertiseList> getSellerAdvertiseList(Integer pageNumber, Integer pageSize) {
-        // pageNumber and pageSize pass straight to the service. Null on a non-200 answer or
+    public static ArrayList<SellerAdvertiseList> getSellerAdvertiseList(Integer userId, Integer scon) {
+        // userId and scon pass straight to the service. Null on a non-200 answer or
         // IOException; the empty list remains only if get() throws.
         ArrayList<SellerAdvertiseList> sellerAdvertiseLists = new ArrayList<>();
-        final Call<ArrayList<SellerAdvertiseList>> request = Constants.apiService.getSellerAdvertiseList(pageNumber, pageSize);
+        final Call<ArrayList<SellerAdvertiseList>> request = Constants.apiService.getSellerAdvertiseList(userId, scon);
         Constants.sellerAdvertiseListCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -269,11 +269,11 @@ public class AdvertisingController {
     }
 
     //광고목록얻기
-    public static ArrayList<UserAdvertiseList> getAdvertiseList(String userId) {
-        // userId goes to the service unchanged; null unless the status is 200, empty list only if
+    public static ArrayList<UserAdvertiseList> getAdvertiseList(String userKey) {
+        // userKey goes to the service unchanged; null unless the status is 200, empty list only if
         // get() throws.
         ArrayList<UserAdvertiseList> userAdvertiseLists = new ArrayList<>();
-        final Call<ArrayList<UserAdvertiseList>> request = Constants.apiService.getAdvertiseList(userId);
+        final Call<ArrayList<UserAdvertiseList>> request = Constants.apiService.getAdvertiseList(userKey);
         Constants.userAdvertiseListCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -308,11 +308,11 @@ public class AdvertisingController {
     }
 
     //광고보기
-    public static PostResult saveAdvertiseUser(String userId, Integer advertiseId, Integer type) {
-        // userId, advertiseId and type go to the service unchanged; the result is null unless the
+    public static PostResult saveAdvertiseUser(String userKey, Integer advertiseId, Integer type) {
+        // userKey, advertiseId and type go to the service unchanged; the result is null unless the
         // status is 200.
         PostResult postResult = new PostResult();
-        final Call<PostResult> request = Constants.apiService.saveAdvertiseUser(userId, advertiseId, type);
+        final Call<PostResult> request = Constants.apiService.saveAdvertiseUser(userKey, advertiseId, type);
         Constants.postResultCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);
@@ -347,11 +347,11 @@ public class AdvertisingController {
     }
 
     //광고조회수
-    public static PostResult getShowcount(String userId) {
-        // Calls the service's showcount endpoint with userId; null unless the status is 200, blank
+    public static PostResult getShowcount(String userKey) {
+        // Calls the service's showcount endpoint with userKey; null unless the status is 200, blank
         // PostResult only if get() throws.
         PostResult postResult = new PostResult();
-        final Call<PostResult> request = Constants.apiService.showcount(userId);
+        final Call<PostResult> request = Constants.apiService.showcount(userKey);
         Constants.postResultCall = request;
 
         ExecutorService executorService = Executors.newFixedThreadPool(2);

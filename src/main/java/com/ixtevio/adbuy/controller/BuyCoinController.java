@@ -68,7 +68,7 @@ public class BuyCoinController {
     /**
      * Same flow as saveBuyCoinInfo, deleting by id; also overwrites Constants.postResultCall.
      */
-    public static PostResult delteBuyCoinInfo(Integer id) {
+    public static PostResult deleteBuyCoinInfo(Integer id) {
         PostResult response = new PostResult();
         final Call<PostResult> request = Constants.apiService.deleteBuyCoinInfo(id);
         Constants.postResultCall = request;
@@ -128,12 +128,12 @@ public class BuyCoinController {
     }
 
     /**
-     * One page of the buy-coin list for searchValue. An empty list comes back only when waiting
+     * The buy-coin list for userKey and coinKind. An empty list comes back only when waiting
      * fails; HTTP or I/O failure gives null.
      */
-    public static ArrayList<BuyCoinList> getBuyCoinList(String searchValue, Integer page, Integer pageSize) {
+    public static ArrayList<BuyCoinList> getBuyCoinList(String userKey, Integer coinKind, Integer seq) {
         ArrayList<BuyCoinList> response = new ArrayList<>();
-        final Call<ArrayList<BuyCoinList>> request = Constants.apiService.getBuyCoinList(searchValue, page, pageSize);
+        final Call<ArrayList<BuyCoinList>> request = Constants.apiService.getBuyCoinList(userKey, coinKind, seq);
         Constants.buyCoinListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<BuyCoinList>> submit = executor.submit(() -> {
@@ -160,11 +160,11 @@ public class BuyCoinController {
     }
 
     /**
-     * Same pattern for userId's detail rows, with page passed through as given.
+     * Same pattern for userKey's detail rows, with coinKind and scon passed through as given.
      */
-    public static ArrayList<BuyCoinDetailList> getBuyCoinDetailList(String searchValue, Integer page, Integer userId) {
+    public static ArrayList<BuyCoinDetailList> getBuyCoinDetailList(String userKey, Integer coinKind, Integer scon) {
         ArrayList<BuyCoinDetailList> response = new ArrayList<>();
-        final Call<ArrayList<BuyCoinDetailList>> request = Constants.apiService.getBuyCoinDetailList(searchValue, page, userId);
+        final Call<ArrayList<BuyCoinDetailList>> request = Constants.apiService.getBuyCoinDetailList(userKey, coinKind, scon);
         Constants.buyCoinDetailListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<BuyCoinDetailList>> submit = executor.submit(() -> {
@@ -191,11 +191,11 @@ public class BuyCoinController {
     }
 
     /**
-     * Same pattern, passing listedCode and sort straight to the service.
+     * Same pattern, passing userKey and coinKind straight to the service.
      */
-    public static TodayCoinValue getTodayCoinValueInfo(String listedCode, Integer sort) {
+    public static TodayCoinValue getTodayCoinValueInfo(String userKey, Integer coinKind) {
         TodayCoinValue response = new TodayCoinValue();
-        final Call<TodayCoinValue> request = Constants.apiService.getTodayCoinValueInfo(listedCode, sort);
+        final Call<TodayCoinValue> request = Constants.apiService.getTodayCoinValueInfo(userKey, coinKind);
         Constants.todayCoinValueCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<TodayCoinValue> submit = executor.submit(() -> {

@@ -84,11 +84,11 @@ public class CouponController {
     }
 
     /**
-     * One page of the user's coupon history, null on any status other than 200 or on IOException.
+     * The user's coupon history for one kind, null on any status other than 200 or on IOException.
      */
-    public static ArrayList<UserCouponHistoryList> getUserCouponHistoryList(long userId, Integer page) {
+    public static ArrayList<UserCouponHistoryList> getUserCouponHistoryList(long userId, Integer kind) {
         ArrayList<UserCouponHistoryList> response = new ArrayList<>();
-        final Call<ArrayList<UserCouponHistoryList>> request = Constants.apiService.getUserCouponHistoryList(userId, page);
+        final Call<ArrayList<UserCouponHistoryList>> request = Constants.apiService.getUserCouponHistoryList(userId, kind);
         Constants.userCouponHisListCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<ArrayList<UserCouponHistoryList>> submit = executor.submit(() -> {

@@ -86,12 +86,12 @@ public class ExchangeController {
     }
 
     /**
-     * Reports an ad click by adId and returns the server's PostResult, with the same null and
+     * Reports an ad click by userKey and returns the server's PostResult, with the same null and
      * default rules as above.
      */
-    public static PostResult rewardClickAdvertise(String adId) {
+    public static PostResult rewardClickAdvertise(String userKey) {
         PostResult response = new PostResult();
-        final Call<PostResult> request = Constants.apiService.rewardClickAdvertise(adId);
+        final Call<PostResult> request = Constants.apiService.rewardClickAdvertise(userKey);
         Constants.postResultCall = request;
         ExecutorService executor = Executors.newFixedThreadPool(2);
         Future<PostResult> submit = executor.submit(() -> {

@@ -101,11 +101,11 @@ public class FranchiseController
      * Follows the same contract: the body of a 200 response, or null otherwise. The empty
      * FranchiseInfo survives only when get() throws.
      */
-    public static FranchiseInfo getFranchiseInfo(long id)
+    public static FranchiseInfo getFranchiseInfo(long userId)
     {
         FranchiseInfo franchiseInfo = new FranchiseInfo();
 
-        final Call<FranchiseInfo> request = Constants.apiService.getFranchiseInfo(id);
+        final Call<FranchiseInfo> request = Constants.apiService.getFranchiseInfo(userId);
         Constants.franchiseInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -242,11 +242,11 @@ public class FranchiseController
      * Returns the registration info from a 200 response. It returns null on any other status or an
      * I/O error, and the empty object only when get() throws.
      */
-    public static FranchiseRegInfo getFranchiseRegInfo(long id)
+    public static FranchiseRegInfo getFranchiseRegInfo(long userId)
     {
         FranchiseRegInfo franchiseRegInfo = new FranchiseRegInfo();
 
-        final Call<FranchiseRegInfo> request = Constants.apiService.getFranchiseRegInfo(id);
+        final Call<FranchiseRegInfo> request = Constants.apiService.getFranchiseRegInfo(userId);
         Constants.franchiseRegInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -330,14 +330,14 @@ public class FranchiseController
     }
 
     /**
-     * page and pageSize go to the API as given, with no range or null check here. The list is null
+     * kind and limit go to the API as given, with no range or null check here. The list is null
      * on a non-200 status or an I/O failure.
      */
-    public static ArrayList<FranchiseList> getFranchiseList(Integer page, Integer pageSize)
+    public static ArrayList<FranchiseList> getFranchiseList(Integer kind, Integer limit)
     {
         ArrayList<FranchiseList> franchiseList = new ArrayList<FranchiseList>();
 
-        final Call<ArrayList<FranchiseList>> request = Constants.apiService.getFranchiseList(page, pageSize);
+        final Call<ArrayList<FranchiseList>> request = Constants.apiService.getFranchiseList(kind, limit);
         Constants.franchiseListCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -519,11 +519,11 @@ public class FranchiseController
      * Returns the registration DTO from a 200 response, or null otherwise. The empty DTO is
      * returned only when get() throws.
      */
-    public static ProductRegDTO getSellerProductInfo(Integer sellerId)
+    public static ProductRegDTO getSellerProductInfo(Integer sellerProductId)
     {
         ProductRegDTO franchiseProductInfo = new ProductRegDTO();
 
-        final Call<ProductRegDTO> request = Constants.apiService.getSellerProductInfo(sellerId);
+        final Call<ProductRegDTO> request = Constants.apiService.getSellerProductInfo(sellerProductId);
         Constants.productRegDTOCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -611,11 +611,11 @@ public class FranchiseController
      * The date strings go to the API as given, with no format check here. The result is null on a
      * non-200 status or an I/O failure.
      */
-    public static FranchiseDealInfo getFranchiseDealInfo(Integer sellerId, Integer productId, String startDate, String endDate)
+    public static FranchiseDealInfo getFranchiseDealInfo(Integer franchiseId, Integer kind, String fromDate, String toDate)
     {
         FranchiseDealInfo franchiseDealInfo = new FranchiseDealInfo();
 
-        final Call<FranchiseDealInfo> request = Constants.apiService.getFranchiseDealInfo(sellerId, productId, startDate, endDate);
+        final Call<FranchiseDealInfo> request = Constants.apiService.getFranchiseDealInfo(franchiseId, kind, fromDate, toDate);
         Constants.franchiseDealInfoCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -801,11 +801,11 @@ public class FranchiseController
      * Returns the DTO from a 200 response, or null otherwise. The empty DTO survives only when
      * get() throws.
      */
-    public static ProductcloudRegDTO getSellerProductcloudInfo(Integer sellerId)
+    public static ProductcloudRegDTO getSellerProductcloudInfo(Integer productcloudId)
     {
         ProductcloudRegDTO sellerProductcloudInfo = new ProductcloudRegDTO();
 
-        final Call<ProductcloudRegDTO> request = Constants.apiService.getSellerProductcloudInfo(sellerId);
+        final Call<ProductcloudRegDTO> request = Constants.apiService.getSellerProductcloudInfo(productcloudId);
         Constants.productcloudRegDTOCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -844,14 +844,14 @@ public class FranchiseController
     }
 
     /**
-     * page and pageSize go to the API unchanged. The list is null on a non-200 status or an I/O
-     * failure.
+     * franchiseId and serviceCenterStatus go to the API unchanged. The list is null on a non-200
+     * status or an I/O failure.
      */
-    public static ArrayList<FranchiseProductcloud> getSellerProductcloudList(Integer page, Integer pageSize)
+    public static ArrayList<FranchiseProductcloud> getSellerProductcloudList(Integer franchiseId, Integer serviceCenterStatus)
     {
         ArrayList<FranchiseProductcloud> franchiseProductcloudList = new ArrayList<FranchiseProductcloud>();
 
-        final Call<ArrayList<FranchiseProductcloud>> request = Constants.apiService.getSellerProductcloudList(page, pageSize);
+        final Call<ArrayList<FranchiseProductcloud>> request = Constants.apiService.getSellerProductcloudList(franchiseId, serviceCenterStatus);
         Constants.franchiseProductcloudList = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -890,14 +890,14 @@ public class FranchiseController
     }
 
     /**
-     * page and pageSize go to the API unchanged. The list is null on a non-200 status or an I/O
+     * franchiseId and kind go to the API unchanged. The list is null on a non-200 status or an I/O
      * failure.
      */
-    public static ArrayList<FranchiseOrderList> getFranchiseOrderList(Integer page, Integer pageSize)
+    public static ArrayList<FranchiseOrderList> getFranchiseOrderList(Integer franchiseId, Integer kind)
     {
         ArrayList<FranchiseOrderList> franchiseOrderList = new ArrayList<FranchiseOrderList>();
 
-        final Call<ArrayList<FranchiseOrderList>> request = Constants.apiService.getFranchiseOrderList(page, pageSize);
+        final Call<ArrayList<FranchiseOrderList>> request = Constants.apiService.getFranchiseOrderList(franchiseId, kind);
         Constants.franchiseOrderListCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);

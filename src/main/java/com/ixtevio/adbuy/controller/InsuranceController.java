@@ -24,14 +24,14 @@ import retrofit2.Response;
 public class InsuranceController
 {
     /**
-     * updated is passed to the API unchanged. The list is null on a non-200 status or an I/O
+     * searchWord is passed to the API unchanged. The list is null on a non-200 status or an I/O
      * failure. The empty list is returned only when get() throws.
      */
-    public static ArrayList<InsuranceProduct> getInsuranceProductList(String updated)
+    public static ArrayList<InsuranceProduct> getInsuranceProductList(String searchWord)
     {
         ArrayList<InsuranceProduct> insuranceProductList = new ArrayList<InsuranceProduct>();
 
-        final Call<ArrayList<InsuranceProduct>> request = Constants.apiService.getInsuranceProductList(updated);
+        final Call<ArrayList<InsuranceProduct>> request = Constants.apiService.getInsuranceProductList(searchWord);
         Constants.insuranceProductCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -78,11 +78,11 @@ public class InsuranceController
      * This shares Constants.postResultCall with the posting methods of FranchiseController. The
      * field must still hold this call when the task runs.
      */
-    public static PostResult buyInsurance(String insuranceStatus, Integer insuranceId)
+    public static PostResult buyInsurance(String userKey, Integer insuranceId)
     {
         PostResult postResult = new PostResult();
 
-        final Call<PostResult> request = Constants.apiService.buyInsurance(insuranceStatus, insuranceId);
+        final Call<PostResult> request = Constants.apiService.buyInsurance(userKey, insuranceId);
         Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -126,11 +126,11 @@ public class InsuranceController
      * This uses the shared postResultCall as well. The result is null on a non-200 status or an
      * I/O failure.
      */
-    public static PostResult delayInsurancePeriod(String insuranceStatus, Integer insuranceDateRange)
+    public static PostResult delayInsurancePeriod(String userKey, Integer userInsuranceId)
     {
         PostResult postResult = new PostResult();
 
-        final Call<PostResult> request = Constants.apiService.delayInsurancePeriod(insuranceStatus, insuranceDateRange);
+        final Call<PostResult> request = Constants.apiService.delayInsurancePeriod(userKey, userInsuranceId);
         Constants.postResultCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -173,11 +173,11 @@ public class InsuranceController
      * Returns the body of a 200 response, or null otherwise. The empty object survives only when
      * get() throws.
      */
-    public static UserAllInsurance getUserInsurance(String updated)
+    public static UserAllInsurance getUserInsurance(String userKey)
     {
         UserAllInsurance userAllInsurance = new UserAllInsurance();
 
-        final Call<UserAllInsurance> request = Constants.apiService.getUserInsurance(updated);
+        final Call<UserAllInsurance> request = Constants.apiService.getUserInsurance(userKey);
         Constants.userAllInsuranceCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);
@@ -220,11 +220,11 @@ public class InsuranceController
      * Both arguments go to the API unchanged. The list is null on a non-200 status or an I/O
      * failure.
      */
-    public static ArrayList<UserInsuranceList> getUserInsuranceList(String username, Integer insuranceStatus)
+    public static ArrayList<UserInsuranceList> getUserInsuranceList(String userKey, Integer insuranceStatus)
     {
         ArrayList<UserInsuranceList> insuranceList = new ArrayList<UserInsuranceList>();
 
-        final Call<ArrayList<UserInsuranceList>> request = Constants.apiService.getUserInsuranceList(username, insuranceStatus);
+        final Call<ArrayList<UserInsuranceList>> request = Constants.apiService.getUserInsuranceList(userKey, insuranceStatus);
         Constants.userInsuranceCall = request;
 
         ExecutorService executor = Executors.newFixedThreadPool(2);

@@ -33,13 +33,13 @@ public class ProductController {
   /**
    * 获取商品列表
    */
-  public static ArrayList<ProductList> getProductList(Integer page, Integer pageSize, String shopIds) {
+  public static ArrayList<ProductList> getProductList(Integer franchiseId, Integer kind, String searchWord) {
     // Returns null for a non-200 status or an IOException. This empty list is returned only if
     // future.get() itself throws.
     ArrayList<ProductList> productList = new ArrayList<>();
     // The worker runs this local call, so another thread replacing the shared static field does
     // not change which request it executes.
-    final Call<ArrayList<ProductList>> listCall = Constants.apiService.getProductList(page, pageSize, shopIds);
+    final Call<ArrayList<ProductList>> listCall = Constants.apiService.getProductList(franchiseId, kind, searchWord);
     Constants.productListCall = listCall;
     // execute() blocks, so it runs on a pool thread rather than the calling thread. Android throws
     // on network access from the main thread. The caller still waits on get() below.

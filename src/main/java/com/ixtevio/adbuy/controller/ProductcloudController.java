@@ -30,13 +30,13 @@ public class ProductcloudController {
   /**
    * 获取商品列表
    */
-  public static ArrayList<ProductcloudList> getProductcloudList(Integer page, Integer pageSize, String shopIds) {
+  public static ArrayList<ProductcloudList> getProductcloudList(Integer franchiseId, Integer communityProductStatus, String searchWord) {
     // Returns null for a non-200 status or an IOException. The empty list is returned only if
     // future.get() throws.
     ArrayList<ProductcloudList> productcloudList = new ArrayList<>();
     // The worker runs this local call, so another caller replacing the shared static field does
     // not change which request it executes.
-    final Call<ArrayList<ProductcloudList>> request = Constants.apiService.getProductcloudList(page, pageSize, shopIds);
+    final Call<ArrayList<ProductcloudList>> request = Constants.apiService.getProductcloudList(franchiseId, communityProductStatus, searchWord);
     Constants.productcloudListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<ProductcloudList>> future = executorService.submit(new Callable<ArrayList<ProductcloudList>>() {

@@ -23,11 +23,11 @@ import retrofit2.Response;
  */
 public class TransController {
 
-  public static CoinTransInfo getCoinTransInfo(String inContact, Integer inStatus) {
+  public static CoinTransInfo getCoinTransInfo(String userKey, Integer coinKind) {
     // Null for a non-200 status or an IOException. The empty CoinTransInfo is kept only if
     // future.get() fails.
     CoinTransInfo resultInfo = new CoinTransInfo();
-    final Call<CoinTransInfo> request = Constants.apiService.getCoinTransInfo(inContact, inStatus);
+    final Call<CoinTransInfo> request = Constants.apiService.getCoinTransInfo(userKey, coinKind);
     Constants.coinTransInfoCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<CoinTransInfo> dataFuture = executorService.submit(new Callable<CoinTransInfo>() {
@@ -57,11 +57,11 @@ public class TransController {
     return resultInfo;
   }
 
-  public static ArrayList<TransList> getTransList(String inContact, Integer inStatus, Integer inPage) {
+  public static ArrayList<TransList> getTransList(String userKey, Integer coinKind, Integer rsStatus) {
     // The dataList inside call() is a separate variable. This one is overwritten by get(), so the
     // empty list survives only when get() throws.
     ArrayList<TransList> dataList = new ArrayList<>();
-    final Call<ArrayList<TransList>> request = Constants.apiService.getTransList(inContact, inStatus, inPage);
+    final Call<ArrayList<TransList>> request = Constants.apiService.getTransList(userKey, coinKind, rsStatus);
     Constants.coinTransListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<TransList>> dataFuture = executorService.submit(new Callable<ArrayList<TransList>>() {
@@ -91,10 +91,10 @@ public class TransController {
     return dataList;
   }
 
-  public static ArrayList<WithdrawApplyInfo> getWithdrawApplyInfoList(String userContact, Integer currentPage) {
+  public static ArrayList<WithdrawApplyInfo> getWithdrawApplyInfoList(String userKey, Integer coinKind) {
     // Null on a non-200 status or IOException. The empty list is kept only when get() fails.
     ArrayList<WithdrawApplyInfo> resultList = new ArrayList<>();
-    final Call<ArrayList<WithdrawApplyInfo>> request = Constants.apiService.getWithdrawApplyInfoList(userContact, currentPage);
+    final Call<ArrayList<WithdrawApplyInfo>> request = Constants.apiService.getWithdrawApplyInfoList(userKey, coinKind);
     Constants.withdrawApplyListCall = request;
     ExecutorService executorService = Executors.newFixedThreadPool(2);
     Future<ArrayList<WithdrawApplyInfo>> dataFuture = executorService.submit(new Callable<ArrayList<WithdrawApplyInfo>>() {

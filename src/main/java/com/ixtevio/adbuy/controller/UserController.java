@@ -76,9 +76,9 @@ public class UserController {
      * This follows the same flow and has the same three outcomes as the overload above, but the
      * request carries no authorization code.
      */
-    public static UserDetailInfo getUserDetailInfo(final String userId) {
+    public static UserDetailInfo getUserDetailInfo(final String userKey) {
         UserDetailInfo result = new UserDetailInfo();
-        final Call<UserDetailInfo> detailCall = Constants.apiService.getUserDetailInfo(userId);
+        final Call<UserDetailInfo> detailCall = Constants.apiService.getUserDetailInfo(userKey);
         Constants.userDetailInfoCall = detailCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserDetailInfo> future = service.submit(new Callable<UserDetailInfo>() {
@@ -217,10 +217,10 @@ public class UserController {
      * The result is null when no 200 response was parsed, and an empty UserWalletInfo when get()
      * throws.
      */
-    public static UserWalletInfo getUserWalletInfo(final String userId) {
+    public static UserWalletInfo getUserWalletInfo(final String userKey) {
         UserWalletInfo result = new UserWalletInfo();
 
-        final Call<UserWalletInfo> request = Constants.apiService.getUserWalletInfo(userId);
+        final Call<UserWalletInfo> request = Constants.apiService.getUserWalletInfo(userKey);
         Constants.userWalletInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserWalletInfo> future = service.submit(new Callable<UserWalletInfo>() {
@@ -254,9 +254,9 @@ public class UserController {
      * The result is null when no 200 response was parsed, and an empty UserChargeInfo when get()
      * throws.
      */
-    public static UserChargeInfo getUserChargeInfo(final String userId) {
+    public static UserChargeInfo getUserChargeInfo(final String userKey) {
         UserChargeInfo result = new UserChargeInfo();
-        final Call<UserChargeInfo> request = Constants.apiService.getUserChargeInfo(userId);
+        final Call<UserChargeInfo> request = Constants.apiService.getUserChargeInfo(userKey);
         Constants.userChargeInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserChargeInfo> future = service.submit(new Callable<UserChargeInfo>() {
@@ -290,9 +290,9 @@ public class UserController {
      * The result is null on a non-200 status or an IOException, and an empty PostResult if get()
      * throws. This also writes Constants.postResultCall.
      */
-    public static PostResult updateAlipayId(final String userId, String alipayId) {
+    public static PostResult updateAlipayId(final String userKey, String alipayId) {
         PostResult result = new PostResult();
-        final Call<PostResult> postCall = Constants.apiService.updateAlipayId(userId, alipayId);
+        final Call<PostResult> postCall = Constants.apiService.updateAlipayId(userKey, alipayId);
         Constants.postResultCall = postCall;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<PostResult> future = service.submit(new Callable<PostResult>() {
@@ -327,9 +327,9 @@ public class UserController {
      * IOException, and an empty list if get() throws. An empty list therefore does not prove there
      * are no invited users.
      */
-    public static ArrayList<InviteUsrList> getInviteUsrList(final String userId) {
+    public static ArrayList<InviteUsrList> getInviteUsrList(final String userKey) {
         ArrayList<InviteUsrList> result = new ArrayList<>();
-        final Call<ArrayList<InviteUsrList>> request = Constants.apiService.getInviteUsrList(userId);
+        final Call<ArrayList<InviteUsrList>> request = Constants.apiService.getInviteUsrList(userKey);
         Constants.inviterListCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<ArrayList<InviteUsrList>> future = service.submit(new Callable<ArrayList<InviteUsrList>>() {
@@ -362,9 +362,9 @@ public class UserController {
      * The result is null when no 200 response was parsed, and an empty UserReceiveInfo when get()
      * throws.
      */
-    public static UserReceiveInfo getUserReceiveInfo(final String userId) {
+    public static UserReceiveInfo getUserReceiveInfo(final String userKey) {
         UserReceiveInfo result = new UserReceiveInfo();
-        final Call<UserReceiveInfo> request = Constants.apiService.getUserReceiveInfo(userId);
+        final Call<UserReceiveInfo> request = Constants.apiService.getUserReceiveInfo(userKey);
         Constants.userReceiveInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<UserReceiveInfo> future = service.submit(new Callable<UserReceiveInfo>() {

@@ -60,13 +60,13 @@ public class WithdrawController {
     }
 
     /**
-     * pageIndex and pageSize are passed on without any range check here. The result is the parsed
+     * fromCoin and toCoin are passed on without any range check here. The result is the parsed
      * body on 200, null on any other status or an IOException, and an empty WithdrawRateInfo if
      * get() throws.
      */
-    public static WithdrawRateInfo getWithdrawRateInfo(String userId, Integer pageIndex, Integer pageSize) {
+    public static WithdrawRateInfo getWithdrawRateInfo(String userKey, Integer fromCoin, Integer toCoin) {
         WithdrawRateInfo result = new WithdrawRateInfo();
-        final Call<WithdrawRateInfo> request = Constants.apiService.getWithdrawRateInfo(userId, pageIndex, pageSize);
+        final Call<WithdrawRateInfo> request = Constants.apiService.getWithdrawRateInfo(userKey, fromCoin, toCoin);
         Constants.withdrawRateInfoCall = request;
         ExecutorService service = Executors.newFixedThreadPool(2);
         Future<WithdrawRateInfo> future = service.submit(new Callable<WithdrawRateInfo>() {

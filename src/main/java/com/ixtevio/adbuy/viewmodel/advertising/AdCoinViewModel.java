@@ -20,13 +20,13 @@ public class AdCoinViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<CoinTransInfo> getCoinTransInfoObserver(String symbol, Integer transType) {
-        getCoinTransInfo(symbol, transType);
+    public MutableLiveData<CoinTransInfo> getCoinTransInfoObserver(String userKey, Integer coinKind) {
+        getCoinTransInfo(userKey, coinKind);
         return _tranInfo;
     }
 
-    private void getCoinTransInfo(String symbol, Integer transType) {
-        CoinTransInfo info = TransController.getCoinTransInfo(symbol, transType);
+    private void getCoinTransInfo(String userKey, Integer coinKind) {
+        CoinTransInfo info = TransController.getCoinTransInfo(userKey, coinKind);
         // A null result becomes an empty CoinTransInfo, so observers never receive null.
         if(info == null) {
             info = new CoinTransInfo();

@@ -19,15 +19,15 @@ public class SelectAdvertiseViewModel extends AndroidViewModel {
     }
 
     /**
-     * userIds is a single String passed to the controller unchanged.
+     * userKey is a single String passed to the controller unchanged.
      */
-    public MutableLiveData<ArrayList<UserAdvertiseList>> getUserAdvertiseListObserver(String userIds) {
-        getUserAdvertiseList(userIds);
+    public MutableLiveData<ArrayList<UserAdvertiseList>> getUserAdvertiseListObserver(String userKey) {
+        getUserAdvertiseList(userKey);
         return _list;
     }
 
-    private void getUserAdvertiseList(String userIds) {
-        ArrayList<UserAdvertiseList> list = AdvertisingController.getAdvertiseList(userIds);
+    private void getUserAdvertiseList(String userKey) {
+        ArrayList<UserAdvertiseList> list = AdvertisingController.getAdvertiseList(userKey);
         // A null result becomes an empty list, so observers never receive null.
         if(list == null) {
             list = new ArrayList<>();

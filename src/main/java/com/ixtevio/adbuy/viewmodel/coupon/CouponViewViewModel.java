@@ -29,11 +29,11 @@ public class CouponViewViewModel extends AndroidViewModel {
     }
 
     /**
-     * lastId is passed through unchanged. Each call replaces the list in _userCouponHisList rather
+     * kind is passed through unchanged. Each call replaces the list in _userCouponHisList rather
      * than appending to it.
      */
-    public MutableLiveData<ArrayList<UserCouponHistoryList>> getUserCouponHisListObserver(long couponId, Integer lastId) {
-        getUserCouponHisList(couponId, lastId);
+    public MutableLiveData<ArrayList<UserCouponHistoryList>> getUserCouponHisListObserver(long userId, Integer kind) {
+        getUserCouponHisList(userId, kind);
         return _userCouponHisList;
     }
 
@@ -51,8 +51,8 @@ public class CouponViewViewModel extends AndroidViewModel {
         _userCouponList.postValue(list);
     }
 
-    private void getUserCouponHisList(long couponId, Integer lastId) {
-        ArrayList<UserCouponHistoryList> list = CouponController.getUserCouponHistoryList(couponId, lastId);
+    private void getUserCouponHisList(long userId, Integer kind) {
+        ArrayList<UserCouponHistoryList> list = CouponController.getUserCouponHistoryList(userId, kind);
         if(list == null) {
             list = new ArrayList<>();
         }

@@ -10,7 +10,7 @@ import com.ixtevio.adbuy.model.franchise.FranchiseDealInfo;
 
 /**
  * Day, month and year all call the same controller with the same arguments. The period comes only
- * from date1 and date2, which the caller sets for each range.
+ * from fromDate and toDate, which the caller sets for each range.
  */
 public class FranchiseDealDataViewModel extends AndroidViewModel {
 
@@ -26,36 +26,36 @@ public class FranchiseDealDataViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<FranchiseDealInfo> getDayDealInfoObserver(Integer franchiseId, Integer sellerId, String date1, String date2) {
-        getDayDealInfo(franchiseId, sellerId, date1, date2);
+    public MutableLiveData<FranchiseDealInfo> getDayDealInfoObserver(Integer franchiseId, Integer kind, String fromDate, String toDate) {
+        getDayDealInfo(franchiseId, kind, fromDate, toDate);
         return _dayDealInfo;
     }
 
-    public MutableLiveData<FranchiseDealInfo> getMonthDealInfoObserver(Integer franchiseId, Integer sellerId, String date1, String date2) {
-        getMonthDealInfo(franchiseId, sellerId, date1, date2);
+    public MutableLiveData<FranchiseDealInfo> getMonthDealInfoObserver(Integer franchiseId, Integer kind, String fromDate, String toDate) {
+        getMonthDealInfo(franchiseId, kind, fromDate, toDate);
         return _monthDealInfo;
     }
 
-    public MutableLiveData<FranchiseDealInfo> getYearDealInfoObserver(Integer franchiseId, Integer sellerId, String date1, String date2) {
-        getYearDealInfo(franchiseId, sellerId, date1, date2);
+    public MutableLiveData<FranchiseDealInfo> getYearDealInfoObserver(Integer franchiseId, Integer kind, String fromDate, String toDate) {
+        getYearDealInfo(franchiseId, kind, fromDate, toDate);
         return _yearDealInfo;
     }
 
-    private void getDayDealInfo(Integer franchiseId, Integer sellerId, String date1, String date2) {
-        FranchiseDealInfo info = FranchiseController.getFranchiseDealInfo(franchiseId, sellerId, date1, date2);
+    private void getDayDealInfo(Integer franchiseId, Integer kind, String fromDate, String toDate) {
+        FranchiseDealInfo info = FranchiseController.getFranchiseDealInfo(franchiseId, kind, fromDate, toDate);
         // A null result becomes an empty FranchiseDealInfo, so observers never receive null.
         if(info == null) info = new FranchiseDealInfo();
         _dayDealInfo.postValue(info);
     }
 
-    private void getMonthDealInfo(Integer franchiseId, Integer sellerId, String date1, String date2) {
-        FranchiseDealInfo info = FranchiseController.getFranchiseDealInfo(franchiseId, sellerId, date1, date2);
+    private void getMonthDealInfo(Integer franchiseId, Integer kind, String fromDate, String toDate) {
+        FranchiseDealInfo info = FranchiseController.getFranchiseDealInfo(franchiseId, kind, fromDate, toDate);
         if(info == null) info = new FranchiseDealInfo();
         _monthDealInfo.postValue(info);
     }
 
-    private void getYearDealInfo(Integer franchiseId, Integer sellerId, String date1, String date2) {
-        FranchiseDealInfo info = FranchiseController.getFranchiseDealInfo(franchiseId, sellerId, date1, date2);
+    private void getYearDealInfo(Integer franchiseId, Integer kind, String fromDate, String toDate) {
+        FranchiseDealInfo info = FranchiseController.getFranchiseDealInfo(franchiseId, kind, fromDate, toDate);
         if(info == null) info = new FranchiseDealInfo();
         _yearDealInfo.postValue(info);
     }

@@ -80,8 +80,8 @@ public class FranchiseInfoActivityViewModel extends AndroidViewModel {
         return _franchiseRegInfo;
     }
 
-    public MutableLiveData<FranchiseDetailInfo> getFranchiseDetailInfoByIdObserver(Integer userId) {
-        getFranchiseDetailInfoById(userId);
+    public MutableLiveData<FranchiseDetailInfo> getFranchiseDetailInfoByIdObserver(Integer franchiseId) {
+        getFranchiseDetailInfoById(franchiseId);
         return _franchiseDetailInfo;
     }
 
@@ -107,8 +107,8 @@ public class FranchiseInfoActivityViewModel extends AndroidViewModel {
         _franchiseRegInfo.postValue(info);
     }
 
-    private void getFranchiseDetailInfoById(Integer userId) {
-        FranchiseDetailInfo detailInfo = FranchiseController.getFranchiseDetailInfoById(userId);
+    private void getFranchiseDetailInfoById(Integer franchiseId) {
+        FranchiseDetailInfo detailInfo = FranchiseController.getFranchiseDetailInfoById(franchiseId);
         if(detailInfo == null) detailInfo = new FranchiseDetailInfo();
         _franchiseDetailInfo.postValue(detailInfo);
     }

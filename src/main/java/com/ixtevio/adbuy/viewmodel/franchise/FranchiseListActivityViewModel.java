@@ -18,15 +18,15 @@ public class FranchiseListActivityViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<ArrayList<FranchiseList>> getFranchiseListObserver(Integer userId) {
-        getFranchiseList(userId);
+    public MutableLiveData<ArrayList<FranchiseList>> getFranchiseListObserver(Integer kind) {
+        getFranchiseList(kind);
         return _franchiseList;
     }
 
-    private void getFranchiseList(Integer userId) {
-        // The second argument is fixed at 0 for every query, and only userId varies. A null result
+    private void getFranchiseList(Integer kind) {
+        // The second argument is fixed at 0 for every query, and only kind varies. A null result
         // becomes an empty list so observers can iterate directly.
-        ArrayList<FranchiseList> franchiseLists = FranchiseController.getFranchiseList(userId, 0);
+        ArrayList<FranchiseList> franchiseLists = FranchiseController.getFranchiseList(kind, 0);
         if(franchiseLists == null) franchiseLists = new ArrayList<>();
         _franchiseList.postValue(franchiseLists);
     }

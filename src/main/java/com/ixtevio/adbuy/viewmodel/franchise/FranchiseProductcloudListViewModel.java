@@ -19,15 +19,15 @@ public class FranchiseProductcloudListViewModel extends AndroidViewModel {
     }
 
     //회원 등록상품목록가져오기
-    public MutableLiveData<ArrayList<FranchiseProductcloud>> getProductcloudListObserver(Integer pageNum, Integer pageState) {
+    public MutableLiveData<ArrayList<FranchiseProductcloud>> getProductcloudListObserver(Integer franchiseId, Integer serviceCenterStatus) {
         // The controller call runs on the caller's thread before returning. Each call refetches
         // into the one shared LiveData.
-        getProductcloudList(pageNum, pageState);
+        getProductcloudList(franchiseId, serviceCenterStatus);
         return _productcloudList;
     }
 
-    private void getProductcloudList(Integer pageNum, Integer pageState) {
-        ArrayList<FranchiseProductcloud> productcloudList = FranchiseController.getSellerProductcloudList(pageNum, pageState);
+    private void getProductcloudList(Integer franchiseId, Integer serviceCenterStatus) {
+        ArrayList<FranchiseProductcloud> productcloudList = FranchiseController.getSellerProductcloudList(franchiseId, serviceCenterStatus);
         // A null result becomes an empty list, so list observers need no null check.
         if(productcloudList == null) productcloudList = new ArrayList<>();
         // postValue may be called from any thread. Observers receive the value later on the main

@@ -15,15 +15,15 @@ public class MainFranchiseFragmentViewModel extends AndroidViewModel {
     public MainFranchiseFragmentViewModel(Application application) { super(application); }
 
     //회원 프랜차이즈정보 가져오기
-    public MutableLiveData<FranchiseInfo> getFranchiseInfoObserver(long requestDate) {
-        // requestDate goes to the controller unchanged. Each call refetches and reuses the same
+    public MutableLiveData<FranchiseInfo> getFranchiseInfoObserver(long userId) {
+        // userId goes to the controller unchanged. Each call refetches and reuses the same
         // LiveData.
-        getFranchiseInfo(requestDate);
+        getFranchiseInfo(userId);
         return _franchiseInfo;
     }
 
-    private void getFranchiseInfo(long requestDate) {
-        FranchiseInfo franchiseInfo = FranchiseController.getFranchiseInfo(requestDate);
+    private void getFranchiseInfo(long userId) {
+        FranchiseInfo franchiseInfo = FranchiseController.getFranchiseInfo(userId);
         // A null result becomes a default-constructed FranchiseInfo, so observers never receive
         // null.
         if(franchiseInfo == null) franchiseInfo = new FranchiseInfo();

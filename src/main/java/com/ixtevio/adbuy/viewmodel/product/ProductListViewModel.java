@@ -22,13 +22,13 @@ public class ProductListViewModel extends AndroidViewModel {
      * All three filters go to the controller unchanged. Each call refetches into the same
      * LiveData.
      */
-    public MutableLiveData<ArrayList<ProductList>> getProductListObserver(Integer categoryId, Integer kindId, String searchKey) {
-        getProductList(categoryId, kindId, searchKey);
+    public MutableLiveData<ArrayList<ProductList>> getProductListObserver(Integer franchiseId, Integer kind, String searchWord) {
+        getProductList(franchiseId, kind, searchWord);
         return _productList;
     }
 
-    private void getProductList(Integer categoryId, Integer kindId, String searchKey) {
-        ArrayList<ProductList> productLists = ProductController.getProductList(categoryId, kindId, searchKey);
+    private void getProductList(Integer franchiseId, Integer kind, String searchWord) {
+        ArrayList<ProductList> productLists = ProductController.getProductList(franchiseId, kind, searchWord);
         // A null result becomes an empty list, so observers never receive null.
         if(productLists == null) productLists = new ArrayList<>();
         _productList.postValue(productLists);

@@ -19,16 +19,16 @@ public class ProductcloudListViewModel extends AndroidViewModel {
     }
 
     /**
-     * A call with different seller, category or filter values replaces the list already posted on
-     * the same LiveData.
+     * A call with different franchiseId, communityProductStatus or searchWord values replaces the
+     * list already posted on the same LiveData.
      */
-    public MutableLiveData<ArrayList<ProductcloudList>> getProductcloudListObserver(Integer sellerId, Integer catId, String filter) {
-        getProductcloudList(sellerId, catId, filter);
+    public MutableLiveData<ArrayList<ProductcloudList>> getProductcloudListObserver(Integer franchiseId, Integer communityProductStatus, String searchWord) {
+        getProductcloudList(franchiseId, communityProductStatus, searchWord);
         return _productList;
     }
 
-    private void getProductcloudList(Integer sellerId, Integer catId, String filter) {
-        ArrayList<ProductcloudList> data = ProductcloudController.getProductcloudList(sellerId, catId, filter);
+    private void getProductcloudList(Integer franchiseId, Integer communityProductStatus, String searchWord) {
+        ArrayList<ProductcloudList> data = ProductcloudController.getProductcloudList(franchiseId, communityProductStatus, searchWord);
 
         // Null becomes an empty list, so the screen shows no items instead of observers getting
         // null.

@@ -20,21 +20,21 @@ public class MainPersonViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each call fetches for the given login name and posts into the same LiveData, replacing any
+     * Each call fetches for the given userKey and posts into the same LiveData, replacing any
      * earlier user.
      */
-    public MutableLiveData<UserDetailInfo> getUserDetailInfoObserver(String loginName) {
-        getUserDetailInfo(loginName);
+    public MutableLiveData<UserDetailInfo> getUserDetailInfoObserver(String userKey) {
+        getUserDetailInfo(userKey);
         return _userDetailInfo;
     }
 
-    public MutableLiveData<FranchiseInfo> getFranchiseInfoObserver(long franchiseId) {
-        getFranchiseInfo(franchiseId);
+    public MutableLiveData<FranchiseInfo> getFranchiseInfoObserver(long userId) {
+        getFranchiseInfo(userId);
         return _franchiseInfo;
     }
 
-    private void getUserDetailInfo(String loginName) {
-        UserDetailInfo data = UserController.getUserDetailInfo(loginName);
+    private void getUserDetailInfo(String userKey) {
+        UserDetailInfo data = UserController.getUserDetailInfo(userKey);
 
         // Null becomes an empty UserDetailInfo, so observers never receive null.
         if (data == null) {
@@ -44,8 +44,8 @@ public class MainPersonViewModel extends AndroidViewModel {
         _userDetailInfo.postValue(data);
     }
 
-    private void getFranchiseInfo(long franchiseId) {
-        FranchiseInfo data = FranchiseController.getFranchiseInfo(franchiseId);
+    private void getFranchiseInfo(long userId) {
+        FranchiseInfo data = FranchiseController.getFranchiseInfo(userId);
 
         // Null becomes an empty FranchiseInfo, so observers never receive null.
         if (data == null) {

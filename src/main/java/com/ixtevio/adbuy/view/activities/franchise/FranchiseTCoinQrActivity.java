@@ -89,7 +89,7 @@ public class FranchiseTCoinQrActivity extends AppCompatActivity {
             return;
         }
 
-        String imageUrl = "";
+        String qrText = "";
         // Every field is written as a JSON string. For example, a franchise id of 12 is stored as
         // "12", not as a number.
         JSONObject qrObject = new JSONObject();
@@ -101,14 +101,14 @@ public class FranchiseTCoinQrActivity extends AppCompatActivity {
             qrObject.put("franchisephone", _regInfo.getFranchisePhone());
             qrObject.put("addressdetail", _regInfo.getAddressDetail());
             qrObject.put("rewardrate", String.valueOf(_regInfo.getRewardRate()));
-            imageUrl = qrObject.toString();
+            qrText = qrObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         // The code is drawn at 600 x 600 px and then combined with the coupon-text drawable by
         // addIcon.
-        Bitmap QRImage = QRCodeUtils.generateQRCode(imageUrl , 600, 600);
+        Bitmap QRImage = QRCodeUtils.generateQRCode(qrText , 600, 600);
 
         Bitmap drawPng_bigSize = BitmapFactory.decodeResource(getResources(), R.drawable.ic_coupon_text);
         Bitmap bm = QRCodeUtils.addIcon(QRImage, drawPng_bigSize);

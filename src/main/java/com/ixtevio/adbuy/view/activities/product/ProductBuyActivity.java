@@ -197,7 +197,7 @@ public class ProductBuyActivity extends AppCompatActivity {
      * Hides and unchecks all four rows, then shows one. Display index maps to the sent code as
      * 1→5, 2→2, 3→8, 4→4. An unknown index leaves every row hidden and _selectCoin unchanged.
      */
-    private void setSelectCoin(int coinKind) {
+    private void setSelectCoin(int option) {
         _binding.lyBUyCoin.setVisibility(View.GONE);
         _binding.checkBuyCoin.setChecked(false);
         _binding.lyGCoin.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class ProductBuyActivity extends AppCompatActivity {
         _binding.checkSCoin.setChecked(false);
         _binding.lyTCoin.setVisibility(View.GONE);
         _binding.checkTCoin.setChecked(false);
-        switch (coinKind) {
+        switch (option) {
             case 1:
                 _binding.lyBUyCoin.setVisibility(View.VISIBLE);
                 _binding.checkBuyCoin.setChecked(true);

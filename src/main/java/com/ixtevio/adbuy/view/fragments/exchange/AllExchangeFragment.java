@@ -94,7 +94,7 @@ public class AllExchangeFragment extends Fragment {
                 new AsyncTask<Void, Void, PostResult>() {
                     @Override
                     protected PostResult doInBackground(Void... voids) {
-                        return BuyCoinController.delteBuyCoinInfo(item.getId());
+                        return BuyCoinController.deleteBuyCoinInfo(item.getId());
                     }
 
                     @Override

@@ -89,7 +89,7 @@ public class MyBuyFragment extends Fragment {
                 new AsyncTask<Void, Void, PostResult>() {
                     @Override
                     protected PostResult doInBackground(Void... voids) {
-                        return BuyCoinController.delteBuyCoinInfo(item.getId());
+                        return BuyCoinController.deleteBuyCoinInfo(item.getId());
                     }
 
                     @Override

@@ -47,8 +47,7 @@ public class AdvertisingController {
 
                     // Non-200 answers are not logged here and fall through to null.
                     if (response.code() == 200) {
-                        PostResult postResult =  response.body();
-                        return postResult;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -89,8 +88,7 @@ public class AdvertisingController {
                     Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
-                        PostResult postResult =  response.body();
-                        return postResult;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -128,8 +126,7 @@ public class AdvertisingController {
                     Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
-                        PostResult postResult =  response.body();
-                        return postResult;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -167,8 +164,7 @@ public class AdvertisingController {
                     Response<ArrayList<SellerAdvertiseList>> response = request.execute();
 
                     if (response.code() == 200) {
-                        ArrayList<SellerAdvertiseList> sellerAdvertiseLists = response.body();
-                        return sellerAdvertiseLists;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -206,8 +202,7 @@ public class AdvertisingController {
                     Response<AdvertisingRegInfo> response = request.execute();
 
                     if (response.code() == 200) {
-                        AdvertisingRegInfo advertisingRegInfo = response.body();
-                        return advertisingRegInfo;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -245,8 +240,7 @@ public class AdvertisingController {
                     Response<ArrayList<AdvertisingKind>> response = request.execute();
 
                     if (response.code() == 200) {
-                        ArrayList<AdvertisingKind> advertisingKinds = response.body();
-                        return advertisingKinds;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -284,8 +278,7 @@ public class AdvertisingController {
                     Response<ArrayList<UserAdvertiseList>> response = request.execute();
 
                     if (response.code() == 200) {
-                        ArrayList<UserAdvertiseList> userAdvertiseLists = response.body();
-                        return userAdvertiseLists;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -323,8 +316,7 @@ public class AdvertisingController {
                     Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
-                        PostResult postResult = response.body();
-                        return postResult;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -362,8 +354,7 @@ public class AdvertisingController {
                     Response<PostResult> response = request.execute();
 
                     if (response.code() == 200) {
-                        PostResult postResult = response.body();
-                        return postResult;
+                        return response.body();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -23,9 +23,9 @@ public class CompleteExchangeFragment extends Fragment {
     private FragmentCompleteExchangeBinding _binding;
 
     /**
-     * Static: all instances share the coin kind set by the latest newInstance call.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
     public static CompleteExchangeFragment _CompleteExchangeFragment;
 
     private ArrayList<BuyCoinDetailList> _list;
@@ -38,8 +38,8 @@ public class CompleteExchangeFragment extends Fragment {
     public static CompleteExchangeFragment newInstance(int coinKind) {
         CompleteExchangeFragment fragment = new CompleteExchangeFragment();
         Bundle args = new Bundle();
-        // The kind lives only in the static field; the Bundle is passed empty.
-        _coinKind = coinKind;
+        // The kind is kept in the arguments Bundle.
+        args.putInt("coinKind", coinKind);
         fragment.setArguments(args);
 
         return fragment;
@@ -48,6 +48,9 @@ public class CompleteExchangeFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _coinKind = getArguments().getInt("coinKind");
+        }
     }
 
     @Override

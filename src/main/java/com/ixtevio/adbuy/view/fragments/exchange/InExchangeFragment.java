@@ -23,9 +23,9 @@ public class InExchangeFragment extends Fragment {
     private FragmentInExchangeBinding _binding;
 
     /**
-     * Shared by all instances; holds whatever the last newInstance call passed.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
     public static InExchangeFragment _InExchangeFragment;
 
     private ArrayList<BuyCoinDetailList> _list;
@@ -38,8 +38,8 @@ public class InExchangeFragment extends Fragment {
     public static InExchangeFragment newInstance(int coinKind) {
         InExchangeFragment fragment = new InExchangeFragment();
         Bundle args = new Bundle();
-        // Written to the static field only; the arguments Bundle carries nothing.
-        _coinKind = coinKind;
+        // The kind is kept in the arguments Bundle.
+        args.putInt("coinKind", coinKind);
         fragment.setArguments(args);
         
         return fragment;
@@ -48,6 +48,9 @@ public class InExchangeFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _coinKind = getArguments().getInt("coinKind");
+        }
     }
 
     @Override

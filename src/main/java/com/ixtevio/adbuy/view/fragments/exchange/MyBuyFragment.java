@@ -24,9 +24,9 @@ public class MyBuyFragment extends Fragment {
     private FragmentMyBuyBinding _binding;
 
     /**
-     * Static, so the coin kind from the newest newInstance call applies to every instance.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
     public static MyBuyFragment _MyBuyFragment;
     private ArrayList<BuyCoinDetailList> _list;
     private YCoinExchangeDetailListAdapter _adapter;
@@ -38,8 +38,8 @@ public class MyBuyFragment extends Fragment {
     public static MyBuyFragment newInstance(int coinKind) {
         MyBuyFragment fragment = new MyBuyFragment();
         Bundle args = new Bundle();
-        // Stored statically rather than in the Bundle, which stays empty.
-        _coinKind = coinKind;
+        // The kind is kept in the arguments Bundle.
+        args.putInt("coinKind", coinKind);
         fragment.setArguments(args);
 
         return fragment;
@@ -48,6 +48,9 @@ public class MyBuyFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _coinKind = getArguments().getInt("coinKind");
+        }
     }
 
     @Override

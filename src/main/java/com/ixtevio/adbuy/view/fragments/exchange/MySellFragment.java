@@ -23,9 +23,9 @@ public class MySellFragment extends Fragment {
     private FragmentMySellBinding _binding;
 
     /**
-     * Static: every instance sees the coin kind from the latest newInstance call.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
     public static MySellFragment _MySellFragment;
 
     private ArrayList<BuyCoinDetailList> _list;
@@ -38,8 +38,8 @@ public class MySellFragment extends Fragment {
     public static MySellFragment newInstance(int coinKind) {
         MySellFragment fragment = new MySellFragment();
         Bundle args = new Bundle();
-        // Only the static field receives the kind; the Bundle goes out empty.
-        _coinKind = coinKind;
+        // The kind is kept in the arguments Bundle.
+        args.putInt("coinKind", coinKind);
         fragment.setArguments(args);
 
         return fragment;
@@ -48,6 +48,9 @@ public class MySellFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _coinKind = getArguments().getInt("coinKind");
+        }
     }
 
     @Override

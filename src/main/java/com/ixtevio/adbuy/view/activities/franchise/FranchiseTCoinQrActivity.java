@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -174,7 +173,7 @@ public class FranchiseTCoinQrActivity extends AppCompatActivity {
                     context.sendBroadcast(mediaScanIntent);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Toast.makeText(FranchiseTCoinQrActivity.this, "Failed to save image", Toast.LENGTH_SHORT).show();
+                    Utils.showToast(_context, "Failed to save image");
                 }
 
                 // Returning false leaves the long press unconsumed, so the empty click listener

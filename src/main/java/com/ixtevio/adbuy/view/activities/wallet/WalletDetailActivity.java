@@ -143,7 +143,6 @@ public class WalletDetailActivity extends AppCompatActivity {
             _binding.infoBar.setBackgroundColor(_context.getColor(R.color.primary_color));
             // set text
             _binding.tvCurrentCoin.setText(_context.getString(R.string.current_advertise_coin));
-            _binding.tvBalance.setText("");
         }
 
         _binding.sclInfo.setFillViewport(true);

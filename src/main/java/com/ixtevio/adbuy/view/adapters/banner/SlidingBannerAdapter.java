@@ -62,8 +62,8 @@ public class SlidingBannerAdapter extends PagerAdapter {
 
         // Loads only for a non-null entry with a non-empty URL. Otherwise the image view keeps its
         // layout default.
-        if (_list.get(position) != null && !"".equals(_list.get(position).getBannerUrl())
-                && _list.get(position).getBannerUrl() != null) {
+        if (_list.get(position) != null && _list.get(position).getBannerUrl() != null
+                && !_list.get(position).getBannerUrl().equals("")) {
             Glide.with(_context)
                     .load(_list.get(position).getBannerUrl())
                     .into(ivSliding);

@@ -53,9 +53,6 @@ public class AdvertisingAgreeFragment extends Fragment {
 
     public static AdvertisingAgreeFragment newInstance(Integer userId) {
         AdvertisingAgreeFragment fragment = new AdvertisingAgreeFragment(userId);
-        Bundle args = new Bundle();
-        args.putInt("userId", userId);
-        fragment.setArguments(args);
         return fragment;
     }
 

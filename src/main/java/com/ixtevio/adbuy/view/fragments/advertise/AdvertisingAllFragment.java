@@ -56,9 +56,6 @@ public class AdvertisingAllFragment extends Fragment {
 
     public static AdvertisingAllFragment newInstance(Integer userId) {
         AdvertisingAllFragment fragment = new AdvertisingAllFragment(userId);
-        Bundle args = new Bundle();
-        args.putInt(ARG_USER_ID, userId);
-        fragment.setArguments(args);
         return fragment;
     }
 

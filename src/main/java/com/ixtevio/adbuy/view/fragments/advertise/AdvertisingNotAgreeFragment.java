@@ -54,9 +54,6 @@ public class AdvertisingNotAgreeFragment extends Fragment {
 
     public static AdvertisingNotAgreeFragment newInstance(Integer userId) {
         AdvertisingNotAgreeFragment fragment = new AdvertisingNotAgreeFragment(userId);
-        Bundle args = new Bundle();
-        args.putInt(ARG_USER_ID, userId);
-        fragment.setArguments(args);
         return fragment;
     }
 

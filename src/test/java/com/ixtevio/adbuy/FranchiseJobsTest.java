@@ -43,6 +43,7 @@ import com.ixtevio.adbuy.view.activities.MainActivity;
 import com.ixtevio.adbuy.view.activities.PolicyActivity;
 import com.ixtevio.adbuy.view.activities.product.ProductListActivity;
 import com.ixtevio.adbuy.view.fragments.franchise.FranchiseDayDataFragment;
+import com.ixtevio.adbuy.view.fragments.franchise.FranchiseMonthDataFragment;
 import com.ixtevio.adbuy.view.fragments.franchise.FranchiseYearDataFragment;
 import com.ixtevio.adbuy.view.activities.franchise.FranchiseDealDataActivity;
 import com.ixtevio.adbuy.view.activities.franchise.FranchiseInfoActivity;
@@ -270,6 +271,14 @@ public class FranchiseJobsTest {
         pickMonth(year, 1, 2026);
         TestApp.waitFor(() -> count(year, R.id.lstDealData) == 2);
         assertEquals("500", text(year, R.id.tvBuyCoinAmt));
+        // All, on the year and on the month tab, drops the date range.
+        year.findViewById(R.id.btnAll).performClick();
+        TestApp.waitFor(() -> count(year, R.id.lstDealData) == 3);
+        assertEquals("", text(year, R.id.tvDate));
+        View month = FranchiseMonthDataFragment._FranchiseMonthDataFragment.getView();
+        month.findViewById(R.id.btnAll).performClick();
+        TestApp.waitFor(() -> count(month, R.id.lstDealData) == 3);
+        assertEquals("1,500", text(month, R.id.tvBuyCoinAmt));
 
         JsonObject oneDay = getJson("product/seller/buy/list?franchiseid=1&kind=1&fromdate=2026-01-07&todate=");
         assertEquals(50, oneDay.get("buycoinamt").getAsInt());
@@ -331,6 +340,7 @@ public class FranchiseJobsTest {
         TestApp.waitFor(edit::isFinishing);
         JsonObject changed = getJson("product/seller/info?id=8");
         assertEquals(3, changed.get("stock").getAsInt());
+        assertEquals(1, changed.get("hidestatus").getAsInt());
         assertEquals(8, changed.get("coinkind").getAsInt());
         assertEquals(0, changed.get("agreestatus").getAsInt());
         assertEquals("", changed.get("rejectreason").getAsString());

@@ -249,6 +249,9 @@ public class FranchiseProductInfoActivity extends AppCompatActivity {
         if(_regInfo.getReward() != null && _regInfo.getReward() != 0) reward = String.valueOf(_regInfo.getReward());
         _binding.etReward.setText(reward);
 
+        // A stored hidden product keeps its hide status unless the user changes it.
+        if(_regInfo.getHidestatus() == 1) _binding.rdHideYes.setChecked(true);
+
         if(_regInfo.getListimage() != null && !_regInfo.getListimage().equals("")){
             Glide
                 .with(_context)

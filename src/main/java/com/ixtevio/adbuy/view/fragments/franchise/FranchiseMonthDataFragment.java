@@ -165,7 +165,7 @@ public class FranchiseMonthDataFragment extends Fragment {
     //데이터 리스트 설정
     public void setData() {
         // Posted 50 ms later so the progress overlay is drawn before the request. The range sent
-        // is _fromDate to _toDate, both in dash form.
+        // is _fromDate to _toDate, both in dash form, or both empty for all dates.
         _binding.rlyPb.setVisibility(View.VISIBLE);
 
         // 50ms delay for loading progress on screen
@@ -309,9 +309,10 @@ public class FranchiseMonthDataFragment extends Fragment {
         });
 
         _binding.btnAll.setOnClickListener(view -> {
-            // Only the label is cleared. _fromDate and _toDate keep their values, so the reload
-            // uses the last range.
+            // Empty dates reload without a date filter and clear the label.
             _selectDate = "";
+            _fromDate = "";
+            _toDate = "";
             _binding.tvDate.setText(_selectDate);
 
             setData();

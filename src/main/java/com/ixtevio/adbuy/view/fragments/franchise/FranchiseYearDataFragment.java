@@ -281,7 +281,10 @@ public class FranchiseYearDataFragment extends Fragment {
         });
 
         _binding.btnAll.setOnClickListener(v -> {
+            // Empty dates reload without a date filter and clear the label.
             _selectDate = "";
+            _fromDate = "";
+            _toDate = "";
             _binding.tvDate.setText(_selectDate);
             setData();
         });

@@ -93,8 +93,9 @@ public class FranchiseProductcloudInfoActivity extends AppCompatActivity {
             @SuppressLint({"SetTextI18n", "CheckResult"})
             @Override
             protected void onPostExecute(Void result) {
-                // A null detail leaves every view as the layout defines it.
-                if (_detailInfo == null) return;
+                // A null detail leaves every view as the layout defines it, and a closed screen
+                // is left alone.
+                if (_detailInfo == null || FranchiseProductcloudInfoActivity.this.isDestroyed()) return;
 
                 // An empty image URL skips the Glide load and leaves the image view unchanged.
                 if (!_detailInfo.getListImage().equals(""))

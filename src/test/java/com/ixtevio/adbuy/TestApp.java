@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import com.ixtevio.adbuy.view.activities.WXEntryActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -33,6 +35,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -64,6 +67,14 @@ final class TestApp {
         }
     }
 
+    /** Lets the loads that screens have started in the background end, and runs what they post. */
+    static void finishBackgroundLoads() {
+        AtomicBoolean done = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+        waitFor(done::get);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The next screen the activity starts, once it has started one. */
     static Intent nextStarted(Activity from) {
         Intent[] next = new Intent[1];
@@ -73,10 +84,15 @@ final class TestApp {
 
     /** Opens the screen that the activity has started, checking that it is of the given class. */
     static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        return open(from, cls).get();
+    }
+
+    /** As follow, but hands back the screen's controller, so that the test can close it. */
+    static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
         Intent next = nextStarted(from);
         assertNotNull(next.getComponent());
         assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return Robolectric.buildActivity(cls, next).setup();
     }
 
     /** Saves a password login as the app does after signing in, and starts the app from its launcher. */

@@ -154,6 +154,17 @@ public class WalletJobsTest {
 
         gold.findViewById(R.id.go_to_get_coin).performClick();
         assertEquals(CSJAdvertiseVideoActivity.class.getName(), TestApp.nextStarted(gold).getComponent().getClassName());
+
+        // With the team coins' ledger open too, a pull on the gold one still lists gold coins.
+        tab.findViewById(R.id.ly_team_coin_list).performClick();
+        TestApp.follow(main, WalletDetailActivity.class);
+        TestApp.finishBackgroundLoads();
+        AllCalcFragment goldAll = (AllCalcFragment) gold.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView goldRows = goldAll.requireView().findViewById(R.id.lstCoinDeal);
+        pull(goldAll.requireView().findViewById(R.id.swipeRefresh));
+        TestApp.finishBackgroundLoads();
+        TestApp.waitFor(() -> goldRows.getVisibility() == View.VISIBLE && goldRows.getChildCount() == 1
+                && "签到奖励".equals(text(goldRows.getChildAt(0), R.id.tvContent)));
     }
 
     @Test
@@ -214,6 +225,7 @@ public class WalletJobsTest {
                 text(row(all, 2), R.id.tvStatus));
         row(all, 0).findViewById(R.id.tvCancel).performClick();
         TestApp.waitFor(() -> count(AllExchangeFragment._AllExchangeFragment.getView().findViewById(R.id.lstYCoinExchangeDetail)) == 2);
+
     }
 
     @Test

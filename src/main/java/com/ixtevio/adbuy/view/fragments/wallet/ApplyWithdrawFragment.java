@@ -28,9 +28,9 @@ public class ApplyWithdrawFragment extends Fragment {
      */
     public static ApplyWithdrawFragment _ApplyWithdrawFragment;
     /**
-     * Static, so all instances share one value. Only setList assigns it.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
 
     private FragmentApplyWithdrawBinding _binding;
 
@@ -39,7 +39,7 @@ public class ApplyWithdrawFragment extends Fragment {
     public static ApplyWithdrawFragment newInstance(int coinKind) {
         ApplyWithdrawFragment fragment = new ApplyWithdrawFragment();
         Bundle args = new Bundle();
-
+        args.putInt("coinKind", coinKind);
         fragment.setArguments(args);
         return fragment;
     }
@@ -48,7 +48,7 @@ public class ApplyWithdrawFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-
+            _coinKind = getArguments().getInt("coinKind");
         }
     }
 
@@ -99,8 +99,7 @@ public class ApplyWithdrawFragment extends Fragment {
 
             @Override
             protected Void doInBackground(Void... voids) {
-                // Runs off the main thread and reads the coin kind from the static field when it
-                // runs.
+                // Runs off the main thread and reads this instance's coin kind when it runs.
                 _list = TransController.getWithdrawApplyInfoList(Constants.LoginUserInfo.getUserKey(), _coinKind);
 
                 return null;

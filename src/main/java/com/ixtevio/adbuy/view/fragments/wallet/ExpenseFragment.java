@@ -28,23 +28,22 @@ public class ExpenseFragment extends Fragment {
      */
     public static ExpenseFragment _ExpenseFragment;
     /**
-     * Static, so all instances share one value. The last newInstance call decides the coin kind
-     * every instance loads.
+     * Read from the arguments in onCreate, so each instance keeps its own coin kind.
      */
-    private static int _coinKind;
+    private int _coinKind;
 
     private FragmentExpenseBinding _binding;
 
     private ArrayList<TransList> _list;
 
     /**
-     * The coin kind goes into the static field, not the arguments bundle.
+     * The coin kind is kept in the arguments bundle.
      */
     public static ExpenseFragment newInstance(int coinKind) {
         ExpenseFragment fragment = new ExpenseFragment();
         Bundle args = new Bundle();
 
-        _coinKind = coinKind;
+        args.putInt("coinKind", coinKind);
 
         fragment.setArguments(args);
         return fragment;
@@ -53,6 +52,9 @@ public class ExpenseFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            _coinKind = getArguments().getInt("coinKind");
+        }
     }
 
     @Override

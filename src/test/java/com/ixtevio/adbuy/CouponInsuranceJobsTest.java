@@ -189,6 +189,11 @@ public class CouponInsuranceJobsTest {
         assertEquals("2028-06-30", extended.getEndDate());
         assertEquals(1, (int) extended.getStatus());
         assertEquals(700, server.balance(PHONE, INSURANCE_COIN));
+
+        // Leaving while a pulled reload is still running closes the screen without a crash.
+        pull(tabs.get(0).getView().findViewById(R.id.swipeRefresh));
+        opening.pause().stop().destroy();
+        TestApp.finishBackgroundLoads();
     }
 
     @Test

@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -218,11 +219,17 @@ public class ProductJobsTest {
         assertEquals(5000 - 2400, server.balance("13800000002", 5));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
 
-        UserProductcloudActivity orders = TestApp.follow(buy, UserProductcloudActivity.class);
+        ActivityController<UserProductcloudActivity> opened = TestApp.open(buy, UserProductcloudActivity.class);
+        UserProductcloudActivity orders = opened.get();
         ProductPagerAdapter tabs = (ProductPagerAdapter) ((ViewPager) orders.findViewById(R.id.pagerProduct)).getAdapter();
         View applying = tabs.getItem(1).requireView(), bought = tabs.getItem(2).requireView();
         TestApp.waitFor(() -> count(applying, R.id.lst_user_insurance) == 1 && count(bought, R.id.lst_user_insurance) == 0);
         assertNotNull(AppStartTest.findText(applying, "空气净化器"));
+
+        // Leaving while a pulled reload is still running closes the screen without a crash.
+        TestApp.pull(applying.findViewById(R.id.swipeRefresh));
+        opened.pause().stop().destroy();
+        TestApp.finishBackgroundLoads();
     }
 
     @Test

@@ -73,6 +73,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -135,7 +136,8 @@ public class WalletJobsTest {
         MainActivity main = TestApp.startSignedIn(U1, "password01");
         View tab = walletTab(main);
         tab.findViewById(R.id.ly_gold_coin_list).performClick();
-        WalletDetailActivity gold = TestApp.follow(main, WalletDetailActivity.class);
+        ActivityController<WalletDetailActivity> opened = TestApp.open(main, WalletDetailActivity.class);
+        WalletDetailActivity gold = opened.get();
         TestApp.waitFor(() -> AllCalcFragment._AllCalcFragment != null && rows(AllCalcFragment._AllCalcFragment) == 1);
         View row = ((RecyclerView) AllCalcFragment._AllCalcFragment.getView().findViewById(R.id.lstCoinDeal)).getChildAt(0);
         assertEquals("+25", text(row, R.id.tvAmount));
@@ -165,6 +167,10 @@ public class WalletJobsTest {
         TestApp.finishBackgroundLoads();
         TestApp.waitFor(() -> goldRows.getVisibility() == View.VISIBLE && goldRows.getChildCount() == 1
                 && "签到奖励".equals(text(goldRows.getChildAt(0), R.id.tvContent)));
+        // Leaving while a pulled reload is still running closes the screen without a crash.
+        pull(goldAll.requireView().findViewById(R.id.swipeRefresh));
+        opened.pause().stop().destroy();
+        TestApp.finishBackgroundLoads();
     }
 
     @Test
@@ -211,7 +217,8 @@ public class WalletJobsTest {
         walletTab(main).findViewById(R.id.lyGoExchange).performClick();
         YCoinBuySellActivity book = TestApp.follow(main, YCoinBuySellActivity.class);
         book.findViewById(R.id.ivEarPhone).performClick();
-        YCoinExchangeDetailActivity trades = TestApp.follow(book, YCoinExchangeDetailActivity.class);
+        ActivityController<YCoinExchangeDetailActivity> opened = TestApp.open(book, YCoinExchangeDetailActivity.class);
+        YCoinExchangeDetailActivity trades = opened.get();
         TestApp.waitFor(() -> AllExchangeFragment._AllExchangeFragment != null
                 && count(AllExchangeFragment._AllExchangeFragment.getView().findViewById(R.id.lstYCoinExchangeDetail)) == 3);
         assertEquals(2, count(MyBuyFragment._MyBuyFragment.getView().findViewById(R.id.lstYCoinExchangeDetail)));
@@ -226,6 +233,10 @@ public class WalletJobsTest {
         row(all, 0).findViewById(R.id.tvCancel).performClick();
         TestApp.waitFor(() -> count(AllExchangeFragment._AllExchangeFragment.getView().findViewById(R.id.lstYCoinExchangeDetail)) == 2);
 
+        // Leaving while a pulled reload is still running closes the screen without a crash.
+        pull(AllExchangeFragment._AllExchangeFragment.requireView().findViewById(R.id.swipeRefresh));
+        opened.pause().stop().destroy();
+        TestApp.finishBackgroundLoads();
     }
 
     @Test

@@ -80,6 +80,7 @@ public class AllExchangeFragment extends Fragment {
     }
 
     public void setList(ArrayList<BuyCoinDetailList> list) {
+        if (!isAdded()) return;
         this._list = list;
 
         this._binding.lstYCoinExchangeDetail.setLayoutManager(new LinearLayoutManager(requireContext()));

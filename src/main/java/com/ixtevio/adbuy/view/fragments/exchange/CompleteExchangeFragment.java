@@ -78,10 +78,10 @@ public class CompleteExchangeFragment extends Fragment {
     }
 
     public void setList(ArrayList<BuyCoinDetailList> list) {
+        if (!isAdded()) return;
         this._list = list;
 
-        // Every call builds a new layout manager and adapter. requireContext throws if the
-        // fragment is detached.
+        // Every call builds a new layout manager and adapter.
         this._binding.lstYCoinExchangeDetail.setLayoutManager(new LinearLayoutManager(requireContext()));
         this._adapter = new YCoinExchangeDetailListAdapter(requireContext(), this._list);
         this._binding.lstYCoinExchangeDetail.setAdapter(this._adapter);

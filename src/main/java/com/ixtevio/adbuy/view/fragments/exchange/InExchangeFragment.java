@@ -78,9 +78,10 @@ public class InExchangeFragment extends Fragment {
     }
     
     private void setList(ArrayList<BuyCoinDetailList> list) {
+        if (!isAdded()) return;
         this._list = list;
 
-        // Layout manager and adapter are replaced on each call; requireContext throws if detached.
+        // Layout manager and adapter are replaced on each call.
         this._binding.lstYCoinExchangeDetail.setLayoutManager(new LinearLayoutManager(requireContext()));
         this._adapter = new YCoinExchangeDetailListAdapter(requireContext(), this._list);
         this._binding.lstYCoinExchangeDetail.setAdapter(this._adapter);

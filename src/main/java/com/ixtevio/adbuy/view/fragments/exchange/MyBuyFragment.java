@@ -78,6 +78,7 @@ public class MyBuyFragment extends Fragment {
     }
 
     public void setList(ArrayList<BuyCoinDetailList> list) {
+        if (!isAdded()) return;
         this._list = list;
 
         this._binding.lstYCoinExchangeDetail.setLayoutManager(new LinearLayoutManager(requireContext()));

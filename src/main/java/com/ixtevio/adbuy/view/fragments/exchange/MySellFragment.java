@@ -78,10 +78,10 @@ public class MySellFragment extends Fragment {
     }
 
     public void setList(ArrayList<BuyCoinDetailList> list) {
+        if (!isAdded()) return;
         this._list = list;
 
-        // Builds a fresh layout manager and adapter each call; requireContext throws once
-        // detached.
+        // Builds a fresh layout manager and adapter each call.
         this._binding.lstYCoinExchangeDetail.setLayoutManager(new LinearLayoutManager(requireContext()));
         this._adapter = new YCoinExchangeDetailListAdapter(requireContext(), this._list);
         this._binding.lstYCoinExchangeDetail.setAdapter(this._adapter);

@@ -74,11 +74,11 @@ public class MyAllInsuranceFragment extends Fragment {
      *  更新擔保列表
      */
     public void setList(ArrayList<UserInsuranceList> lst) {
+        if (!isAdded()) return;
         _list = lst;
         _binding.lstUserInsurance.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        // The adapter wraps the same list object as _list. requireContext() throws if the fragment
-        // is no longer attached.
+        // The adapter wraps the same list object as _list.
         _adapter = new UserInsuranceAdapter(requireContext(),_list);
         _binding.lstUserInsurance.setAdapter(_adapter);
     }

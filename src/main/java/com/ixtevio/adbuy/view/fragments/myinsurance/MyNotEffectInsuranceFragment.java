@@ -73,11 +73,11 @@ public class MyNotEffectInsuranceFragment extends Fragment {
 
 
     public void setList(ArrayList<UserInsuranceList> lst) {
+        if (!isAdded()) return;
         _list = lst;
         _binding.lstUserInsurance.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        // The adapter wraps the same list object as _list. requireContext() throws if the fragment
-        // is no longer attached.
+        // The adapter wraps the same list object as _list.
         _adapter = new UserInsuranceAdapter(requireContext(),_list);
         _binding.lstUserInsurance.setAdapter(_adapter);
     }

@@ -75,10 +75,11 @@ public class UserAllProductcloudFragment extends Fragment {
     }
 
     /**
-     * Builds a new layout manager and adapter on every call. Needs the fragment attached, because
-     * requireContext throws otherwise.
+     * Builds a new layout manager and adapter on every call. Does nothing once the fragment has
+     * left its screen, where requireContext would throw.
      */
     public void setList(ArrayList<UserProductcloudList> list){
+        if (!isAdded()) return;
         _list = list;
         _binding.lstUserInsurance.setLayoutManager(new LinearLayoutManager(requireContext()));
         _adapter = new UserProductcloudListAdapter(requireContext(), _list);

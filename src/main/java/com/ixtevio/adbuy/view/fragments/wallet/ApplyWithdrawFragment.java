@@ -77,10 +77,11 @@ public class ApplyWithdrawFragment extends Fragment {
 
     /**
      * There is no nodata view here, so an empty list just shows no rows. Builds a new layout
-     * manager and adapter on every call. Needs the fragment attached, because requireContext
-     * throws otherwise.
+     * manager and adapter on every call. Does nothing once the fragment has left its screen,
+     * where requireContext would throw.
      */
     public void setList(ArrayList<WithdrawApplyInfo> list, Integer coinKind){
+        if (!isAdded()) return;
         _list = list;
 
         _coinKind = coinKind;

@@ -82,9 +82,10 @@ public class IncomingFragment extends Fragment {
 
     /**
      * An empty list hides the list and shows the nodata view. Only a non-empty list updates
-     * _coinKind and installs a new adapter. Needs the fragment attached.
+     * _coinKind and installs a new adapter. Does nothing once the fragment has left its screen.
      */
     public void setList(ArrayList<TransList> list, Integer coinKind){
+        if (!isAdded()) return;
         _list = list;
 
         if(_list.size() > 0){

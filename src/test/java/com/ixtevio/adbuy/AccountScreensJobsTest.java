@@ -195,6 +195,8 @@ public class AccountScreensJobsTest {
         assertTrue(pay.isFinishing());
         assertEquals(200, verifyPayPassword("112233"));
         assertEquals(401, verifyPayPassword("123456"));
+        // Two equal secrets under one phase are sent as different texts.
+        assertNotEquals(new AES256Utils("1700000000").aesEncode("112233"), new AES256Utils("1700000000").aesEncode("112233"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ixtevio.adbuy.utils;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 
@@ -12,12 +13,12 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Encodes a secret for the server with AES-256 (CBC, PKCS5 padding). The key is the SHA-256 of the
- * phase sent beside the secret and the IV its first 16 bytes, so the server decodes with the same
- * phase. The result is Base64 text.
+ * phase sent beside the secret, so the server decodes with the same phase. Each secret gets a random
+ * IV, which leads the result. The result is Base64 text.
  */
 public class AES256Utils {
     private final SecretKeySpec _key;
-    private final IvParameterSpec _iv;
+    private final SecureRandom _random = new SecureRandom();
 
     public AES256Utils(String phase) {
         byte[] digest;
@@ -27,14 +28,18 @@ public class AES256Utils {
             throw new IllegalStateException(e);
         }
         _key = new SecretKeySpec(digest, "AES");
-        _iv = new IvParameterSpec(Arrays.copyOf(digest, 16));
     }
 
     public String aesEncode(String plain) {
         try {
+            byte[] iv = new byte[16];
+            _random.nextBytes(iv);
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, _key, _iv);
-            return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+            cipher.init(Cipher.ENCRYPT_MODE, _key, new IvParameterSpec(iv));
+            byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            byte[] out = Arrays.copyOf(iv, iv.length + sealed.length);
+            System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+            return Base64.getEncoder().encodeToString(out);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -42,9 +47,10 @@ public class AES256Utils {
 
     public String aesDecode(String encoded) {
         try {
+            byte[] data = Base64.getDecoder().decode(encoded);
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, _key, _iv);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(encoded)), StandardCharsets.UTF_8);
+            cipher.init(Cipher.DECRYPT_MODE, _key, new IvParameterSpec(data, 0, 16));
+            return new String(cipher.doFinal(data, 16, data.length - 16), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             throw new IllegalStateException(e);
         }
